@@ -1,0 +1,26 @@
+package net.mcreator.demonism.init;
+
+import net.mcreator.demonism.client.renderer.DoliforRenderer;
+import net.mcreator.demonism.client.renderer.RebelliousKnightRenderer;
+import net.mcreator.demonism.client.renderer.SummonedHoglinRenderer;
+import net.mcreator.demonism.client.renderer.SummonedSlimeRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber on the mod bus, so the dedicated server never loads renderer classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class DemonismModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Calls get() on entity types, which is valid because registries are filled before this
+		// event fires. Each renderer needs a registered entity type.
+		event.registerEntityRenderer(DemonismModEntities.SUMMONED_SLIME.get(), SummonedSlimeRenderer::new);
+		event.registerEntityRenderer(DemonismModEntities.REBELLIOUS_KNIGHT.get(), RebelliousKnightRenderer::new);
+		event.registerEntityRenderer(DemonismModEntities.SUMMONED_HOGLIN.get(), SummonedHoglinRenderer::new);
+		event.registerEntityRenderer(DemonismModEntities.DOLIFOR.get(), DoliforRenderer::new);
+	}
+}

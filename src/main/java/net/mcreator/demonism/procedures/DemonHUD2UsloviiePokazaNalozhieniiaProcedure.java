@@ -1,0 +1,13 @@
+package net.mcreator.demonism.procedures;
+
+import net.mcreator.demonism.network.DemonismModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DemonHUD2UsloviiePokazaNalozhieniiaProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Second overlay: requires the player to be a demon and demon_hud to equal 1.
+		return (entity.getData(DemonismModVariables.PLAYER_VARIABLES)).Demon && (entity.getData(DemonismModVariables.PLAYER_VARIABLES)).demon_hud == 1;
+	}
+}

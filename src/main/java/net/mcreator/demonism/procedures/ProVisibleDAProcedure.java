@@ -1,0 +1,15 @@
+package net.mcreator.demonism.procedures;
+
+import net.mcreator.demonism.network.DemonismModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleDAProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Demon_Crick holders only at DestructionLevel exactly 0, so any level above 0 hides this
+		// element.
+		return (entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).Demon_Crick
+				&& (entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).DestructionLevel == 0;
+	}
+}

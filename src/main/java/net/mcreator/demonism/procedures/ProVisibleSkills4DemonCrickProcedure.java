@@ -1,0 +1,14 @@
+package net.mcreator.demonism.procedures;
+
+import net.mcreator.demonism.network.DemonismModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleSkills4DemonCrickProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Visible while Demon_Crick is unset, and an entity without the capability is judged by
+		// the fallback defaults.
+		return !(((entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).Demon_Crick));
+	}
+}

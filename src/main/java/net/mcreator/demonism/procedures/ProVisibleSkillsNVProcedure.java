@@ -1,0 +1,14 @@
+package net.mcreator.demonism.procedures;
+
+import net.mcreator.demonism.network.DemonismModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleSkillsNVProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Opposite of the NV check: shown only while NV is set; a null entity is hidden.
+		return ((entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DemonismModVariables.PlayerVariables())).NV);
+	}
+}

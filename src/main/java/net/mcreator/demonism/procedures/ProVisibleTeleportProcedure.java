@@ -1,0 +1,15 @@
+package net.mcreator.demonism.procedures;
+
+import net.mcreator.demonism.network.DemonismModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleTeleportProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shown only while teleport is off; a null entity is hidden, and a missing capability
+		// falls back to fresh PlayerVariables.
+		return !((entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DemonismModVariables.PlayerVariables())).teleport);
+	}
+}

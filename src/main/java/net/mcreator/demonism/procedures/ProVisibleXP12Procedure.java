@@ -1,0 +1,15 @@
+package net.mcreator.demonism.procedures;
+
+import net.mcreator.demonism.network.DemonismModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleXP12Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Inclusive threshold, so xp_demon 114 stays hidden and 115 shows; a null entity is
+		// hidden.
+		return ((entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DemonismModVariables.PlayerVariables())).xp_demon >= 115);
+	}
+}
