@@ -1,0 +1,95 @@
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: the client: its level, player, game mode and screen; menus opened by the server arrive here.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.ScreenEvent;
+import net.neoforged.neoforge.common.NeoForge;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public LocalPlayer player;
+	public ClientLevel f_91073_;
+	public ClientLevel level;
+	public MultiPlayerGameMode f_91072_;
+	public MultiPlayerGameMode gameMode;
+	public Screen f_91080_;
+	public Screen screen;
+	private MinecraftServer server;
+	private final EntityModelSet entityModels = new EntityModelSet();
+	public final int width = 427, height = 240;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return server;
+	}
+
+	/** Joins the integrated server: the player's client copy in the client level. */
+	public void join(MinecraftServer server, ServerPlayer serverPlayer) {
+		this.server = server;
+		this.f_91073_ = this.level = new ClientLevel(Level.f_46428_);
+		this.f_91074_ = this.player = new LocalPlayer(level, serverPlayer.m_20148_());
+		this.player.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+		this.level.m_7967_(player);
+		this.f_91072_ = this.gameMode = new MultiPlayerGameMode();
+	}
+
+	/** The server's player for this client's player. */
+	public ServerPlayer getServerPlayer() {
+		return server == null || player == null ? null : server.getPlayer(player.m_20148_());
+	}
+
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			NeoForge.EVENT_BUS.post(new ScreenEvent.Closing(this.screen));
+		this.f_91080_ = this.screen = screen;
+		if (screen != null) {
+			NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Pre(screen));
+			screen.init(this, width, height);
+			NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Post(screen));
+		}
+	}
+
+	public void m_91152_(Screen screen) {
+		setScreen(screen);
+	}
+
+	public void openMenuFromServer(ServerPlayer serverPlayer, MenuType<?> type, int id, Component title, FriendlyByteBuf extraData) {
+		if (player != null && player.m_20148_().equals(serverPlayer.m_20148_()))
+			MenuScreens.create(type, this, id, title, extraData);
+	}
+
+	public void closeMenuFromServer(ServerPlayer serverPlayer) {
+		if (player != null && player.m_20148_().equals(serverPlayer.m_20148_()) && screen != null) {
+			player.setContainerMenu(player.f_36095_);
+			setScreen(null);
+		}
+	}
+
+	public void tick() {
+		if (level != null)
+			level.tick();
+	}
+}

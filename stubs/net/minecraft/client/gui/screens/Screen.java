@@ -1,0 +1,150 @@
+// Stand-in for the game (Minecraft 1.20.1 client), not its code: a screen's title, size, font and widgets, with init, render, key, click and close entry points under both names.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+
+/**
+ * Where the mod overrides a member under its runtime (SRG) name or its official name, the runtime
+ * name calls the official one and the official one does the work, so the host calls the runtime
+ * name (m_88315_, m_7933_, m_7379_) or init(Minecraft, int, int) and reaches either override.
+ */
+public class Screen {
+	private static final Font FONT = new Font();
+
+	/** Set by the host to fire the mod loader's screen events; null fires none. */
+	public static EventHooks eventHooks;
+
+	/** What the loader does around a screen's init and a container screen's render. */
+	public interface EventHooks {
+		/** Before init, with the widgets cleared; widgets added here (addRenderableWidget) stay. */
+		default void initPre(Screen screen) {
+		}
+
+		default void initPost(Screen screen) {
+		}
+
+		/** After the container's background is drawn. */
+		default void containerBackground(AbstractContainerScreen<?> screen, GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		}
+
+		/** After the container's labels are drawn. */
+		default void containerForeground(AbstractContainerScreen<?> screen, GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		}
+	}
+
+	protected final Component title;
+	protected final Component f_96539_;
+	public int width;
+	public int height;
+	public int f_96543_;
+	public int f_96544_;
+	protected Minecraft minecraft;
+	protected Minecraft f_96541_;
+	protected Font font;
+	protected Font f_96547_;
+	/** Widgets drawn by render, in the order added. */
+	public final List<AbstractWidget> renderables = new ArrayList<>();
+	/** Widgets that take clicks, in the order added. */
+	public final List<AbstractWidget> children = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.title = title;
+		this.f_96539_ = title;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+
+	/** Opens the screen at the given size: sets the fields, clears the widgets and runs init. */
+	public void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = this.f_96541_ = minecraft;
+		this.font = this.f_96547_ = FONT;
+		this.width = this.f_96543_ = width;
+		this.height = this.f_96544_ = height;
+		renderables.clear();
+		children.clear();
+		if (eventHooks != null)
+			eventHooks.initPre(this);
+		m_7856_();
+		if (eventHooks != null)
+			eventHooks.initPost(this);
+	}
+
+	/** init */
+	protected void m_7856_() {
+		init();
+	}
+
+	protected void init() {
+	}
+
+	/** addRenderableWidget */
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		return addRenderableWidget(widget);
+	}
+
+	public <T extends AbstractWidget> T addRenderableWidget(T widget) {
+		renderables.add(widget);
+		children.add(widget);
+		return widget;
+	}
+
+	/** render */
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		render(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	/** Draws every widget; a hidden widget draws nothing. */
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		for (AbstractWidget widget : List.copyOf(renderables))
+			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	/** renderBackground */
+	public void m_280273_(GuiGraphics guiGraphics) {
+		renderBackground(guiGraphics);
+	}
+
+	public void renderBackground(GuiGraphics guiGraphics) {
+	}
+
+	/** keyPressed */
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return keyPressed(key, scanCode, modifiers);
+	}
+
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	/** Hands the click to the first widget that takes it. */
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		for (AbstractWidget widget : List.copyOf(children))
+			if (widget.mouseClicked(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
+	/** Called once a client tick while the screen is open. */
+	public void tick() {
+	}
+
+	/** onClose */
+	public void m_7379_() {
+		onClose();
+	}
+
+	public void onClose() {
+		if (minecraft != null)
+			minecraft.setScreen(null);
+	}
+}

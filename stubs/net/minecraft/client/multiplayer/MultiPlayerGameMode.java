@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: the client's game mode.
+package net.minecraft.client.multiplayer;
+
+public class MultiPlayerGameMode {
+	private boolean creative;
+
+	public void setCreative(boolean creative) {
+		this.creative = creative;
+	}
+
+	public boolean hasInfiniteItems() {
+		return creative;
+	}
+}

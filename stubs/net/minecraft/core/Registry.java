@@ -1,0 +1,43 @@
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: a registry of values by id.
+package net.minecraft.core;
+
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	T get(ResourceLocation id);
+
+	ResourceLocation getKey(T value);
+
+	Set<ResourceLocation> keySet();
+
+	ResourceKey<? extends Registry<T>> key();
+
+	void register(ResourceLocation id, T value);
+
+	default T m_7745_(ResourceLocation id) {
+		return get(id);
+	}
+
+	default Optional<T> getOptional(ResourceLocation id) {
+		return Optional.ofNullable(get(id));
+	}
+
+	default Holder<T> holderOrThrow(ResourceKey<T> key) {
+		T value = get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key() + ": " + key);
+		return () -> value;
+	}
+
+	default Holder<T> m_246971_(ResourceKey<T> key) {
+		return holderOrThrow(key);
+	}
+
+	default Holder<T> getHolderOrThrow(ResourceKey<T> key) {
+		return holderOrThrow(key);
+	}
+}

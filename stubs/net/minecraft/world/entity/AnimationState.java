@@ -1,0 +1,41 @@
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: whether an animation runs and since when.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private long startTick = Long.MAX_VALUE;
+
+	public void m_216977_(int tick) {
+		startTick = tick;
+	}
+
+	public void start(int tick) {
+		m_216977_(tick);
+	}
+
+	public void m_216973_() {
+		startTick = Long.MAX_VALUE;
+	}
+
+	public void stop() {
+		m_216973_();
+	}
+
+	public void m_246184_(boolean condition, int tick) {
+		if (!condition)
+			m_216973_();
+		else if (!m_216984_())
+			m_216977_(tick);
+	}
+
+	public void animateWhen(boolean condition, int tick) {
+		m_246184_(condition, tick);
+	}
+
+	public boolean m_216984_() {
+		return startTick != Long.MAX_VALUE;
+	}
+
+	public boolean isStarted() {
+		return m_216984_();
+	}
+}

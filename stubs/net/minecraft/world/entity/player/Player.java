@@ -1,0 +1,97 @@
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: a player: inventory, abilities, open menu, chat messages, and Forge's and NeoForge's player tick events.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+public class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = new EntityType<>(null);
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+	public AbstractContainerMenu containerMenu;
+	public final List<Component> messages = new ArrayList<>();
+
+	public Player(Level level) {
+		super(TYPE, level);
+		this.f_36095_ = new InventoryMenu(inventory);
+		this.f_36096_ = this.containerMenu = f_36095_;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Inventory getInventory() {
+		return m_150109_();
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Abilities getAbilities() {
+		return m_150110_();
+	}
+
+	@Override
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.offhand;
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.f_35974_[inventory.f_35977_] = stack;
+		else
+			inventory.offhand = stack;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		m_5661_(message, actionBar);
+	}
+
+	public void setContainerMenu(AbstractContainerMenu menu) {
+		this.f_36096_ = this.containerMenu = menu;
+	}
+
+	public void m_6915_() {
+		setContainerMenu(f_36095_);
+	}
+
+	public void closeContainer() {
+		m_6915_();
+	}
+
+	/** A player tick: Forge's START and END events around the living tick, NeoForge's Pre and Post. */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
+		super.m_8119_();
+		for (int slot = 0; slot < inventory.f_35974_.length; slot++) {
+			ItemStack stack = inventory.f_35974_[slot];
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: a menu: its type and id.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	public final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = this.containerId = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	public MenuType<?> getType() {
+		return m_6772_();
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	public void removed(Player player) {
+		m_6877_(player);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: the player's own inventory menu, open when no other menu is.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inventory) {
+		super(null, 0);
+	}
+
+	public Object m_39730_() {
+		return null;
+	}
+}
