@@ -1,18 +1,24 @@
-// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: the client: its level, player, game mode and screen; menus opened by the server arrive here.
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: the client: its level, player, game mode and screen; menus opened by the server arrive here; each tick draws a frame (HUD and screen) into a recording GuiGraphics.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -28,6 +34,8 @@ public class Minecraft {
 	public Screen screen;
 	private MinecraftServer server;
 	private final EntityModelSet entityModels = new EntityModelSet();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public final int width = 427, height = 240;
 
 	public static Minecraft getInstance() {
@@ -38,8 +46,17 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	/** getEntityRenderDispatcher */
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
 	public EntityModelSet m_167973_() {
 		return entityModels;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return m_167973_();
 	}
 
 	public MinecraftServer getSingleplayerServer() {
@@ -88,8 +105,27 @@ public class Minecraft {
 		}
 	}
 
+	/** The pointer on the window, off it until moved. */
+	public int mouseX = -1, mouseY = -1;
+	/** What the last frame drew: the HUD, then the open screen. */
+	public GuiGraphics lastFrame;
+
+	/** One client tick between Forge's client tick events, then one frame drawn. */
 	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (level != null)
 			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		render();
+	}
+
+	/** Draws a frame into a fresh GuiGraphics: in a level the HUD (the loader's HUD event first), then the open screen. */
+	public void render() {
+		GuiGraphics guiGraphics = new GuiGraphics(width, height);
+		if (level != null)
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		if (screen != null)
+			screen.m_88315_(guiGraphics, mouseX, mouseY, 0);
+		lastFrame = guiGraphics;
 	}
 }

@@ -40,4 +40,8 @@ public interface Registry<T> extends Iterable<T> {
 	default Holder<T> getHolderOrThrow(ResourceKey<T> key) {
 		return holderOrThrow(key);
 	}
+
+	default Holder<T> getOrThrow(ResourceKey<T> key) {
+		return holderOrThrow(key);
+	}
 }

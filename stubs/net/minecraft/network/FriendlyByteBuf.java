@@ -67,8 +67,16 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeBlockPos(pos);
+	}
+
 	public BlockPos readBlockPos() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public BlockPos m_130135_() {
+		return readBlockPos();
 	}
 
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {

@@ -20,10 +20,22 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Map<UUID, PlayerAdvancements> playerAdvancements = new LinkedHashMap<>();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** A player's advancement progress, kept for the player's id so it outlasts respawn and rejoining. */
+	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
+		return playerAdvancements.computeIfAbsent(player.m_20148_(), id -> new PlayerAdvancements());
 	}
 
 	public ServerLevel m_129783_() {

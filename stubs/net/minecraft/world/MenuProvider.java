@@ -7,9 +7,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	Component m_5446_();
+	default Component m_5446_() {
+		return getDisplayName();
+	}
 
-	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+	default AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return createMenu(id, inventory, player);
+	}
 
 	default Component getDisplayName() {
 		return m_5446_();

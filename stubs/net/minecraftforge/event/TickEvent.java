@@ -29,4 +29,10 @@ public class TickEvent extends Event {
 			super(phase);
 		}
 	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
 }

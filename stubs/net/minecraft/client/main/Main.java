@@ -24,7 +24,10 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -41,6 +44,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ContainerScreenEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 public class Main {
@@ -51,6 +56,8 @@ public class Main {
 	public final MinecraftServer server = new MinecraftServer();
 	public ServerPlayer player;
 	public final Minecraft minecraft = Minecraft.getInstance();
+	/** What JEI received from the mod's @JeiPlugin classes when it loaded them. */
+	public mezz.jei.api.JeiRuntimeStandIn.Registration jei;
 
 	public static void main(String[] args) throws Exception {
 		Main game = start();
@@ -88,6 +95,18 @@ public class Main {
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		new FMLJavaModLoadingContext(modBus);
 		this.mod = modClass.getConstructor().newInstance();
+		// NeoForge's container screen render events, posted while a container screen renders.
+		Screen.eventHooks = new Screen.EventHooks() {
+			@Override
+			public void containerBackground(AbstractContainerScreen<?> screen, GuiGraphics guiGraphics, int mouseX, int mouseY) {
+				NeoForge.EVENT_BUS.post(new ContainerScreenEvent.Render.Background(screen, guiGraphics, mouseX, mouseY));
+			}
+
+			@Override
+			public void containerForeground(AbstractContainerScreen<?> screen, GuiGraphics guiGraphics, int mouseX, int mouseY) {
+				NeoForge.EVENT_BUS.post(new ContainerScreenEvent.Render.Foreground(screen, guiGraphics, mouseX, mouseY));
+			}
+		};
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber forge = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (forge != null && List.of(forge.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT)) {
@@ -97,6 +116,10 @@ public class Main {
 			EventBusSubscriber neo = type.getAnnotation(EventBusSubscriber.class);
 			if (neo != null && List.of(neo.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) {
 				(neo.bus() == EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				// NeoForge hands a game-bus subscriber's mod-bus events (setup, payloads, particles,
+				// layers) to the mod bus; the mod bus here posts nothing else, so it takes the class too.
+				if (neo.bus() == EventBusSubscriber.Bus.GAME)
+					modBus.register(type);
 				subscribers.add(type);
 			}
 		}
@@ -105,11 +128,13 @@ public class Main {
 		for (ResourceKey<?> key : keys)
 			modBus.post(new RegisterEvent((ResourceKey) key));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent()).runQueuedWork();
 		modBus.post(new RegisterPayloadHandlersEvent());
 		ClientEvents.fire(modBus);
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
+		this.jei = mezz.jei.api.JeiRuntimeStandIn.loadPlugins(Main.class.getClassLoader(), classes.stream().filter(type -> type.isAnnotationPresent(mezz.jei.api.JeiPlugin.class)).map(Class::getName).toList());
 		this.player = server.login(UUID.randomUUID());
 		minecraft.join(server, player);
 	}
@@ -162,6 +187,7 @@ public class Main {
 		}
 		System.out.println("subscribers (" + subscribers.size() + "): " + String.join(", ", subscribers.stream().map(Class::getSimpleName).toList()));
 		System.out.println("screens bound (" + MenuScreens.bound().size() + ")");
+		System.out.println("JEI information pages: " + jei.infoPages.size());
 		System.out.println("ticks run: " + server.getTickCount() + ", player at " + player.m_20182_());
 	}
 }

@@ -29,6 +29,11 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<EntityType<?>> ENTITY_TYPE = registry(Registries.ENTITY_TYPE);
 	public static final MappedRegistry<MenuType<?>> MENU = registry(Registries.MENU);
 
+	static {
+		// The vanilla sounds that the mod looks up by id.
+		net.minecraft.sounds.SoundEvents.bootstrap();
+	}
+
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> MappedRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {
 		return (MappedRegistry<T>) ALL.computeIfAbsent(key, k -> new MappedRegistry<>(key));

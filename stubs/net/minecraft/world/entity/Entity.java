@@ -11,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -39,10 +40,12 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 		this.capabilities = new LinkedHashMap<>(MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this)).getCapabilities());
 	}
 
@@ -132,6 +135,10 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 		m_6034_(pos.x, pos.y, pos.z);
 	}
 
+	public void moveTo(Vec3 pos) {
+		m_20219_(pos);
+	}
+
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
@@ -158,6 +165,10 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 
 	public double m_20238_(Vec3 point) {
 		return m_20182_().m_82557_(point);
+	}
+
+	public double distanceToSqr(Vec3 point) {
+		return m_20238_(point);
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -239,6 +250,23 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 
 	public boolean isAlive() {
 		return m_6084_();
+	}
+
+	/** defineSynchedData */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return m_20088_();
+	}
+
+	/** isAttackable */
+	public boolean m_6097_() {
+		return true;
 	}
 
 	public Component m_5446_() {

@@ -14,7 +14,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +37,8 @@ public class LivingEntity extends Entity {
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a.getDefaultValue()));
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(m_6095_());
+		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(supplier != null ? supplier.getBaseValue(a) : a.getDefaultValue()));
 	}
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {

@@ -4,7 +4,11 @@ package net.minecraft.world.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -12,11 +16,13 @@ public class Item implements ItemLike {
 	protected final int maxDamage;
 	protected final int maxStackSize;
 	protected final Rarity rarity;
+	protected final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -42,10 +48,21 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 	}
 
+	/** The item used on a block (after the block's own use passed). */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** The item has hit an entity; true when the item takes part (a weapon). */
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		return false;
+	}
+
 	public static class Properties {
 		int maxDamage;
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
 
 		public Properties m_41503_(int durability) {
 			this.maxDamage = durability;
@@ -54,6 +71,16 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
+			return this;
+		}
+
+		/** Sets the durability unless one was set already, as a tool's tier does. */
+		public Properties m_41499_(int durability) {
+			return maxDamage == 0 ? m_41503_(durability) : this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
 			return this;
 		}
 

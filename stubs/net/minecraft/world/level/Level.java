@@ -9,6 +9,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
@@ -25,6 +27,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ChunkSource chunkSource = new ChunkSource(this);
 	private long dayTime = 1000;
+	private final java.util.Map<BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new java.util.HashMap<>();
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
@@ -72,6 +75,91 @@ public abstract class Level implements LevelAccessor {
 
 	public ChunkSource m_7726_() {
 		return chunkSource;
+	}
+
+	/** hasChunkAt: whether the chunk holding the block is loaded */
+	public boolean m_46805_(BlockPos pos) {
+		return chunkSource.hasChunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4);
+	}
+
+	/** The block placed at pos, or null where none was placed (air). */
+	public net.minecraft.world.level.block.state.BlockState getBlockState(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	/**
+	 * clip: follows the ray block by block and stops at the first placed block; with none in the
+	 * way it ends at the ray's end, in the block holding that point.
+	 */
+	public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
+		net.minecraft.world.phys.Vec3 from = context.m_45702_(), to = context.m_45693_();
+		double dx = to.x - from.x, dy = to.y - from.y, dz = to.z - from.z;
+		int x = (int) Math.floor(from.x), y = (int) Math.floor(from.y), z = (int) Math.floor(from.z);
+		int endX = (int) Math.floor(to.x), endY = (int) Math.floor(to.y), endZ = (int) Math.floor(to.z);
+		int stepX = (int) Math.signum(dx), stepY = (int) Math.signum(dy), stepZ = (int) Math.signum(dz);
+		// How far along the ray (0 to 1) the next cell border on each axis lies, and one cell's width.
+		double nextX = dx == 0 ? Double.MAX_VALUE : ((stepX > 0 ? x + 1 : x) - from.x) / dx;
+		double nextY = dy == 0 ? Double.MAX_VALUE : ((stepY > 0 ? y + 1 : y) - from.y) / dy;
+		double nextZ = dz == 0 ? Double.MAX_VALUE : ((stepZ > 0 ? z + 1 : z) - from.z) / dz;
+		double cellX = dx == 0 ? Double.MAX_VALUE : Math.abs(1 / dx), cellY = dy == 0 ? Double.MAX_VALUE : Math.abs(1 / dy), cellZ = dz == 0 ? Double.MAX_VALUE : Math.abs(1 / dz);
+		net.minecraft.core.Direction face = net.minecraft.core.Direction.UP;
+		double along = 0;
+		while (true) {
+			BlockPos pos = new BlockPos(x, y, z);
+			if (getBlockState(pos) != null)
+				return new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(from.x + dx * along, from.y + dy * along, from.z + dz * along), face, pos, false);
+			if (x == endX && y == endY && z == endZ)
+				break;
+			if (nextX <= nextY && nextX <= nextZ) {
+				if (nextX > 1)
+					break;
+				along = nextX;
+				nextX += cellX;
+				x += stepX;
+				face = stepX > 0 ? net.minecraft.core.Direction.WEST : net.minecraft.core.Direction.EAST;
+			} else if (nextY <= nextZ) {
+				if (nextY > 1)
+					break;
+				along = nextY;
+				nextY += cellY;
+				y += stepY;
+				face = stepY > 0 ? net.minecraft.core.Direction.DOWN : net.minecraft.core.Direction.UP;
+			} else {
+				if (nextZ > 1)
+					break;
+				along = nextZ;
+				nextZ += cellZ;
+				z += stepZ;
+				face = stepZ > 0 ? net.minecraft.core.Direction.NORTH : net.minecraft.core.Direction.SOUTH;
+			}
+		}
+		return new net.minecraft.world.phys.BlockHitResult(to, face, BlockPos.m_274561_(to.x, to.y, to.z), false);
+	}
+
+	/** The sounds played in this level, in order; nothing is heard. */
+	public final List<SoundEvent> soundsPlayed = new ArrayList<>();
+
+	/** playSound: from the server to the players near, the given one excepted */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		soundsPlayed.add(sound);
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_5594_(player, pos, sound, source, volume, pitch);
+	}
+
+	/** playLocalSound: on this client only */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		soundsPlayed.add(sound);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	public boolean m_7967_(Entity entity) {

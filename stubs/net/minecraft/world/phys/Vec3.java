@@ -26,6 +26,10 @@ public class Vec3 {
 		return m_82539_(pos);
 	}
 
+	public static Vec3 atBottomCenterOf(Vec3i pos) {
+		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+	}
+
 	public double m_7096_() {
 		return x;
 	}

@@ -9,8 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.demonism.init.DemonismModBlocks;
+import net.mcreator.demonism.init.DemonismModEnchantments;
+import net.mcreator.demonism.init.DemonismModEntities;
+import net.mcreator.demonism.init.DemonismModItems;
+import net.mcreator.demonism.init.DemonismModMenus;
+import net.mcreator.demonism.init.DemonismModMobEffects;
 import net.mcreator.demonism.init.DemonismModParticleTypes;
+import net.mcreator.demonism.init.DemonismModPotions;
 import net.mcreator.demonism.init.DemonismModSounds;
+import net.mcreator.demonism.init.DemonismModTabs;
 import net.mcreator.demonism.network.DemonismModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -38,6 +46,14 @@ public class DemonismMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DemonismModSounds.REGISTRY.register(bus);
 		DemonismModParticleTypes.REGISTRY.register(bus);
+		DemonismModBlocks.REGISTRY.register(bus);
+		DemonismModItems.REGISTRY.register(bus);
+		DemonismModTabs.REGISTRY.register(bus);
+		DemonismModMenus.REGISTRY.register(bus);
+		DemonismModEntities.REGISTRY.register(bus);
+		DemonismModMobEffects.REGISTRY.register(bus);
+		DemonismModEnchantments.REGISTRY.register(bus);
+		DemonismModPotions.REGISTRY.register(bus);
 		DemonismModVariables.ATTACHMENT_TYPES.register(bus);
 		bus.addListener(this::registerNetworking);
 	}

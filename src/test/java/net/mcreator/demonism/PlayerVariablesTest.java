@@ -23,6 +23,7 @@ class PlayerVariablesTest {
 		ServerPlayer player = game.server.getPlayers().get(0);
 		assertSame(vars(player), player.getData(DemonismModVariables.PLAYER_VARIABLES));
 		vars(player).PointDemonSkill = 4;
+		vars(player).demon_level = 0;
 		vars(player).syncPlayerVariables(player);
 		assertEquals(4, vars(game.minecraft.player).PointDemonSkill);
 		player.getData(DemonismModVariables.PLAYER_VARIABLES).demon_level = 2;

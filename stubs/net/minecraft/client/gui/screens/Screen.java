@@ -19,18 +19,11 @@ import net.minecraft.network.chat.Component;
 public class Screen {
 	private static final Font FONT = new Font();
 
-	/** Set by the host to fire the mod loader's screen events; null fires none. */
+	/** Set by the host to fire the loader's container render events; null fires none. */
 	public static EventHooks eventHooks;
 
-	/** What the loader does around a screen's init and a container screen's render. */
+	/** What the loader does while a container screen renders. */
 	public interface EventHooks {
-		/** Before init, with the widgets cleared; widgets added here (addRenderableWidget) stay. */
-		default void initPre(Screen screen) {
-		}
-
-		default void initPost(Screen screen) {
-		}
-
 		/** After the container's background is drawn. */
 		default void containerBackground(AbstractContainerScreen<?> screen, GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		}
@@ -54,6 +47,7 @@ public class Screen {
 	public final List<AbstractWidget> renderables = new ArrayList<>();
 	/** Widgets that take clicks, in the order added. */
 	public final List<AbstractWidget> children = new ArrayList<>();
+	private boolean initialized;
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -64,19 +58,21 @@ public class Screen {
 		return title;
 	}
 
-	/** Opens the screen at the given size: sets the fields, clears the widgets and runs init. */
+	/**
+	 * Opens the screen at the given size: sets the fields and runs init. The first time, widgets
+	 * added before (by the loader's init event) stay; a later call starts from no widgets.
+	 */
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = this.f_96541_ = minecraft;
 		this.font = this.f_96547_ = FONT;
 		this.width = this.f_96543_ = width;
 		this.height = this.f_96544_ = height;
-		renderables.clear();
-		children.clear();
-		if (eventHooks != null)
-			eventHooks.initPre(this);
+		if (initialized) {
+			renderables.clear();
+			children.clear();
+		}
+		initialized = true;
 		m_7856_();
-		if (eventHooks != null)
-			eventHooks.initPost(this);
 	}
 
 	/** init */

@@ -16,6 +16,17 @@ public class Inventory {
 		java.util.Arrays.fill(f_35974_, ItemStack.f_41583_);
 	}
 
+	private int timesChanged;
+
+	/** setChanged: counts a change, so that the slots are sent to the client again. */
+	public void setChanged() {
+		timesChanged++;
+	}
+
+	public int getTimesChanged() {
+		return timesChanged;
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_[f_35977_];
 	}

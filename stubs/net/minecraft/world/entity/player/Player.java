@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,10 +21,12 @@ public class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>(null);
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public AbstractContainerMenu containerMenu;
 	public final List<Component> messages = new ArrayList<>();
+	public int experienceLevel;
 
 	public Player(Level level) {
 		super(TYPE, level);
@@ -37,6 +40,31 @@ public class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return m_150109_();
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	/**
+	 * Hits the entity with what is in the main hand, as the game's attack does: the attack damage
+	 * (with a held sword's) as a player attack, and when it lands, the item's hurtEnemy.
+	 */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		float damage = (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
+		ItemStack stack = m_21205_();
+		if (stack.m_41720_() instanceof net.minecraft.world.item.SwordItem sword)
+			damage += sword.m_43299_();
+		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(net.minecraft.core.Holder.direct(new net.minecraft.world.damagesource.DamageType("player")), this);
+		if (target.m_6469_(source, damage) && !m_9236_().m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living) {
+			stack.m_41640_(living, this);
+			if (stack.m_41619_())
+				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+	}
+
+	public void attack(net.minecraft.world.entity.Entity target) {
+		m_5706_(target);
 	}
 
 	public Abilities m_150110_() {
@@ -86,6 +114,7 @@ public class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.m_8119_();
+		cooldowns.tick();
 		for (int slot = 0; slot < inventory.f_35974_.length; slot++) {
 			ItemStack stack = inventory.f_35974_[slot];
 			if (!stack.m_41619_())

@@ -1,5 +1,6 @@
 package net.mcreator.demonism.init;
 
+import net.mcreator.demonism.block.DemonicAltarBlock;
 import net.mcreator.demonism.block.LecternOfLightBlock;
 import net.mcreator.demonism.block.StatueDemoniteBlock;
 import net.minecraft.world.level.block.Block;
@@ -18,4 +19,5 @@ public class DemonismModBlocks {
 	 */
 	public static final RegistryObject<Block> STATUE_DEMONITE = REGISTRY.register("statue_demonite", StatueDemoniteBlock::new);
 	public static final RegistryObject<Block> LECTERN_OF_LIGHT = REGISTRY.register("lectern_of_light", LecternOfLightBlock::new);
+	public static final RegistryObject<Block> DEMONIC_ALTAR = REGISTRY.register("demonic_altar", DemonicAltarBlock::new);
 }

@@ -1,9 +1,12 @@
 package net.mcreator.demonism.init;
 
+import net.mcreator.demonism.client.renderer.BloodDemonicHorseRenderer;
 import net.mcreator.demonism.client.renderer.DoliforRenderer;
 import net.mcreator.demonism.client.renderer.RebelliousKnightRenderer;
 import net.mcreator.demonism.client.renderer.SummonedHoglinRenderer;
 import net.mcreator.demonism.client.renderer.SummonedSlimeRenderer;
+import net.mcreator.demonism.client.renderer.TheKingDemonRenderer;
+import net.mcreator.demonism.client.renderer.TheShadowServantRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,5 +25,8 @@ public class DemonismModEntityRenderers {
 		event.registerEntityRenderer(DemonismModEntities.REBELLIOUS_KNIGHT.get(), RebelliousKnightRenderer::new);
 		event.registerEntityRenderer(DemonismModEntities.SUMMONED_HOGLIN.get(), SummonedHoglinRenderer::new);
 		event.registerEntityRenderer(DemonismModEntities.DOLIFOR.get(), DoliforRenderer::new);
+		event.registerEntityRenderer(DemonismModEntities.BLOOD_DEMONIC_HORSE.get(), BloodDemonicHorseRenderer::new);
+		event.registerEntityRenderer(DemonismModEntities.THE_KING_DEMON.get(), TheKingDemonRenderer::new);
+		event.registerEntityRenderer(DemonismModEntities.THE_SHADOW_SERVANT.get(), TheShadowServantRenderer::new);
 	}
 }

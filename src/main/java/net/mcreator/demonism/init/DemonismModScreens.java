@@ -1,7 +1,9 @@
 package net.mcreator.demonism.init;
 
 import net.mcreator.demonism.client.gui.GUIAbilityDemonScreen;
+import net.mcreator.demonism.client.gui.GUIDemonAltarScreen;
 import net.mcreator.demonism.client.gui.GUIDemonPowerLevelScreen;
+import net.mcreator.demonism.client.gui.GUIDemonPowerScreen;
 import net.mcreator.demonism.client.gui.GUIDemonScreen;
 import net.mcreator.demonism.client.gui.GUIDemonSkillsScreen;
 import net.mcreator.demonism.client.gui.GUIGuideCetriliOneScreen;
@@ -24,11 +26,15 @@ import net.mcreator.demonism.client.gui.GUIGuideSupremeDemonOneScreen;
 import net.mcreator.demonism.client.gui.GUIGuideSupremeDemonThreeScreen;
 import net.mcreator.demonism.client.gui.GUIGuideSupremeDemonTwoScreen;
 import net.mcreator.demonism.client.gui.GUILOFScreen;
+import net.mcreator.demonism.client.gui.GUIRuneDemonScreen;
 import net.mcreator.demonism.client.gui.GUISpecialSkillsDemonCilitriScreen;
 import net.mcreator.demonism.client.gui.GUISpecialSkillsSoulsDemonScreen;
 import net.mcreator.demonism.client.gui.GUISpecialSkillsSupremeDemonScreen;
 import net.mcreator.demonism.client.gui.GUIVariantDemonsScreen;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -86,6 +92,21 @@ public class DemonismModScreens {
 			MenuScreens.m_96206_(DemonismModMenus.GUI_GUIDE_SUPREME_DEMON_ONE.get(), GUIGuideSupremeDemonOneScreen::new);
 			MenuScreens.m_96206_(DemonismModMenus.GUI_GUIDE_SUPREME_DEMON_TWO.get(), GUIGuideSupremeDemonTwoScreen::new);
 			MenuScreens.m_96206_(DemonismModMenus.GUI_GUIDE_SUPREME_DEMON_THREE.get(), GUIGuideSupremeDemonThreeScreen::new);
+			MenuScreens.m_96206_(DemonismModMenus.GUI_DEMON_ALTAR.get(), GUIDemonAltarScreen::new);
+			MenuScreens.m_96206_(DemonismModMenus.GUI_DEMON_POWER.get(), GUIDemonPowerScreen::new);
+			MenuScreens.m_96206_(DemonismModMenus.GUI_RUNE_DEMON.get(), GUIRuneDemonScreen::new);
 		});
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+
+	/**
+	 * Draws the entity turned by the given angles, as the inventory draws the player turned toward
+	 * the mouse: an angle is the arc tangent of the mouse offset divided by 40.
+	 */
+	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
+		InventoryScreen.m_274545_(guiGraphics, x, y, scale, (float) Math.tan(angleXComponent) * 40.0F, (float) Math.tan(angleYComponent) * 40.0F, entity);
 	}
 }

@@ -139,7 +139,6 @@ public class DemonismModVariables {
 		public boolean Demon_Crick = false;
 		public boolean Demon_Form = false;
 		public boolean Demon_Shadow = false;
-		public boolean Demonism = false;
 		public double DestructionLevel = 0;
 		public boolean Disclosure = false;
 		public boolean EDW = false;
@@ -192,7 +191,6 @@ public class DemonismModVariables {
 		public double kill_villager = 0;
 		public double kill_wither = 0;
 		public double kill_wither_skeleton = 0;
-		public double level_demon = 0;
 		public double point_demon = 0;
 		public double rage_point = 0;
 		public boolean regen = false;
@@ -226,7 +224,6 @@ public class DemonismModVariables {
 			nbt.putBoolean("Demon_Crick", Demon_Crick);
 			nbt.putBoolean("Demon_Form", Demon_Form);
 			nbt.putBoolean("Demon_Shadow", Demon_Shadow);
-			nbt.putBoolean("Demonism", Demonism);
 			nbt.putDouble("DestructionLevel", DestructionLevel);
 			nbt.putBoolean("Disclosure", Disclosure);
 			nbt.putBoolean("EDW", EDW);
@@ -279,7 +276,6 @@ public class DemonismModVariables {
 			nbt.putDouble("kill_villager", kill_villager);
 			nbt.putDouble("kill_wither", kill_wither);
 			nbt.putDouble("kill_wither_skeleton", kill_wither_skeleton);
-			nbt.putDouble("level_demon", level_demon);
 			nbt.putDouble("point_demon", point_demon);
 			nbt.putDouble("rage_point", rage_point);
 			nbt.putBoolean("regen", regen);
@@ -305,7 +301,6 @@ public class DemonismModVariables {
 			Demon_Crick = nbt.getBoolean("Demon_Crick");
 			Demon_Form = nbt.getBoolean("Demon_Form");
 			Demon_Shadow = nbt.getBoolean("Demon_Shadow");
-			Demonism = nbt.getBoolean("Demonism");
 			DestructionLevel = nbt.getDouble("DestructionLevel");
 			Disclosure = nbt.getBoolean("Disclosure");
 			EDW = nbt.getBoolean("EDW");
@@ -358,7 +353,6 @@ public class DemonismModVariables {
 			kill_villager = nbt.getDouble("kill_villager");
 			kill_wither = nbt.getDouble("kill_wither");
 			kill_wither_skeleton = nbt.getDouble("kill_wither_skeleton");
-			level_demon = nbt.getDouble("level_demon");
 			point_demon = nbt.getDouble("point_demon");
 			rage_point = nbt.getDouble("rage_point");
 			regen = nbt.getBoolean("regen");

@@ -48,7 +48,7 @@ public class ProDLMeleeProcedure {
 		}
 		// At step 210 control passes to the changer procedure.
 		if (entity.getPersistentData().getDouble("IA") == 210) {
-			ProDLChangerProcedure.execute(entity);
+			ChangerProcedure.execute(entity);
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class ProVisibleLevelDemonProcedure {
 		// "##" drops fractions with half-even rounding, so 2.5 prints "2" and 3.5 prints "4"; a
 		// null entity gives an empty string.
 		return ("" + new DecimalFormat("##").format((entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DemonismModVariables.PlayerVariables())).level_demon));
+				.orElse(new DemonismModVariables.PlayerVariables())).LevelDemon));
 	}
 }

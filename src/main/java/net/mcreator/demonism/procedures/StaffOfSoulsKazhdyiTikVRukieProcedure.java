@@ -11,7 +11,7 @@ public class StaffOfSoulsKazhdyiTikVRukieProcedure {
 		if (entity == null)
 			return;
 		// Either flag missing applies the effect; missing capability means defaults are checked.
-		if (!(entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).Demonism
+		if (!(entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).Demon
 				|| !(entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).Souls_Demon) {
 			// Duration of 2 ticks means the effect lasts only while this runs every tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -51,7 +51,7 @@ public class UsingDemonMagicPriNazhatiiKlavishiProcedure {
 		// without the capability is judged on that new object's values, while the cooldown writes
 		// below go through ifPresent and are then skipped. A branch that fires would therefore
 		// never reset the cooldown.
-		if (entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables()).Demonism == true) {
+		if (entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables()).Demon == true) {
 			if (entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables()).ability == 1) {
 				if (entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables()).demon_rage2 == true) {
 					// The cooldown is reset to 0 before the effect is applied, so the ability

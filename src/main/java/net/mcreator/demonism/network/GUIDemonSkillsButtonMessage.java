@@ -1,0 +1,151 @@
+package net.mcreator.demonism.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Supplier;
+
+import net.mcreator.demonism.DemonismMod;
+import net.mcreator.demonism.procedures.ProSkillsUpChaosDemBloodProcedure;
+import net.mcreator.demonism.procedures.ProSkillsUpDemBloodLevel2Procedure;
+import net.mcreator.demonism.procedures.ProSkillsUpDemBloodProcedure;
+import net.mcreator.demonism.procedures.ProSkillsUpDemRage2LeProcedure;
+import net.mcreator.demonism.procedures.ProSkillsUpDemRageProcedure;
+import net.mcreator.demonism.procedures.ProSkillsUpFieryTouchProcedure;
+import net.mcreator.demonism.procedures.ProSkillsUpVariantProcedure;
+import net.mcreator.demonism.world.inventory.GUIDemonMenu;
+import net.mcreator.demonism.world.inventory.GUIGuideSkillsOneMenu;
+import net.mcreator.demonism.world.inventory.GUIVariantDemonsMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIDemonSkillsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GUIDemonSkillsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GUIDemonSkillsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GUIDemonSkillsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GUIDemonSkillsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("GUIDemon");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new GUIDemonMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+		if (buttonID == 1) {
+			ProSkillsUpDemRageProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ProSkillsUpDemBloodProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ProSkillsUpFieryTouchProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			ProSkillsUpDemBloodLevel2Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			ProSkillsUpChaosDemBloodProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("GUIGuideSkillsOne");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new GUIGuideSkillsOneMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+		if (buttonID == 7) {
+			ProSkillsUpDemRage2LeProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			ProSkillsUpVariantProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("GUIVariantDemons");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new GUIVariantDemonsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DemonismMod.addNetworkMessage(GUIDemonSkillsButtonMessage.class, GUIDemonSkillsButtonMessage::buffer, GUIDemonSkillsButtonMessage::new, GUIDemonSkillsButtonMessage::handler);
+	}
+}

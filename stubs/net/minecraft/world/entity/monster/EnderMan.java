@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: an enderman.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class EnderMan extends Monster {
+	public EnderMan(EntityType<? extends EnderMan> type, Level level) {
+		super(type, level);
+	}
+}

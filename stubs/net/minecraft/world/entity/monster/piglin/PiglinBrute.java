@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: a piglin brute.
+package net.minecraft.world.entity.monster.piglin;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PiglinBrute extends Monster {
+	public PiglinBrute(EntityType<? extends PiglinBrute> type, Level level) {
+		super(type, level);
+	}
+}
