@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +17,8 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	/** Reads a value defined by a data file, for registries that data packs fill. */
+	public Function<ResourceLocation, T> dataLoader;
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -31,7 +34,10 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 
 	@Override
 	public T get(ResourceLocation id) {
-		return byId.get(id);
+		T value = byId.get(id);
+		if (value == null && dataLoader != null && (value = dataLoader.apply(id)) != null)
+			register(id, value);
+		return value;
 	}
 
 	@Override

@@ -189,5 +189,7 @@ public class Main {
 		System.out.println("screens bound (" + MenuScreens.bound().size() + ")");
 		System.out.println("JEI information pages: " + jei.infoPages.size());
 		System.out.println("ticks run: " + server.getTickCount() + ", player at " + player.m_20182_());
+		if (minecraft.lastFrame != null)
+			System.out.print("last frame drawn (" + (minecraft.lastFrame.blits.size() + minecraft.lastFrame.strings.size()) + "):\n" + minecraft.lastFrame);
 	}
 }

@@ -32,6 +32,7 @@ public class BuiltInRegistries {
 	static {
 		// The vanilla sounds that the mod looks up by id.
 		net.minecraft.sounds.SoundEvents.bootstrap();
+		ENCHANTMENT.dataLoader = net.minecraft.world.item.enchantment.DataEnchantments::load;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -17,6 +17,7 @@ import net.mcreator.demonism.client.gui.GUIDemonAltarScreen;
 import net.mcreator.demonism.client.gui.LightScreen;
 import net.mcreator.demonism.entity.DoliforEntity;
 import net.mcreator.demonism.init.DemonismModBlocks;
+import net.mcreator.demonism.init.DemonismModEntities;
 import net.mcreator.demonism.init.DemonismModItems;
 import net.mcreator.demonism.init.DemonismModMenus;
 import net.mcreator.demonism.init.DemonismModTabs;
@@ -34,6 +35,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -176,6 +178,24 @@ class ItemsBlocksTest {
 		player.useItemOn(InteractionHand.MAIN_HAND, pos);
 		assertEquals(0, player.m_9236_().m_6443_(DoliforEntity.class, new AABB(pos.getX() - 3, pos.getY() - 3, pos.getZ() - 3, pos.getX() + 4, pos.getY() + 4, pos.getZ() + 4), e -> true).size());
 		assertEquals(0, staff.m_41773_());
+	}
+
+	@Test
+	void theStaffsHitAddsFiveWithEdw() throws Exception {
+		Main game = TestGame.get();
+		ServerPlayer player = game.server.getPlayers().get(0);
+		vars(player).Demon = true;
+		hold(player, new ItemStack(DemonismModItems.STAFF_OF_SOULS.get()));
+		DoliforEntity target = DemonismModEntities.DOLIFOR.get().m_262496_(player.m_284548_(), new BlockPos(44, 64, 40), MobSpawnType.MOB_SUMMONED);
+		vars(player).EDW = false;
+		float before = target.m_21223_();
+		player.m_5706_(target);
+		float plain = before - target.m_21223_();
+		vars(player).EDW = true;
+		before = target.m_21223_();
+		player.m_5706_(target);
+		assertEquals(plain + 5, before - target.m_21223_(), 0.001);
+		target.m_146870_();
 	}
 
 	@Test

@@ -15,6 +15,8 @@ import net.mcreator.demonism.client.gui.GUIRuneDemonScreen;
 import net.mcreator.demonism.client.model.Modelbasic_demon_horn;
 import net.mcreator.demonism.client.model.Modelrune_body;
 import net.mcreator.demonism.client.particle.LightningParticle;
+import net.mcreator.demonism.entity.DemonEntity;
+import net.mcreator.demonism.init.DemonismModEntities;
 import net.mcreator.demonism.init.DemonismModItems;
 import net.mcreator.demonism.init.DemonismModMobEffects;
 import net.mcreator.demonism.init.DemonismModParticleTypes;
@@ -39,6 +41,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -226,6 +229,21 @@ class LaterDemonTest {
 	}
 
 	@Test
+	void nearADemonGolemsTargetItAndVillagersWalkToIt() throws Exception {
+		Main game = TestGame.get();
+		ServerPlayer player = demon(game, 0);
+		Villager villager = villager(player);
+		IronGolem golem = new IronGolem(new EntityType<>(IronGolem::new), player.level());
+		golem.setPos(player.getX() - 3, player.getY(), player.getZ());
+		player.level().addFreshEntity(golem);
+		game.tick(1);
+		assertEquals(player, golem.getTarget());
+		assertEquals(player.m_20183_(), villager.getNavigation().getTargetPos());
+		villager.discard();
+		golem.discard();
+	}
+
+	@Test
 	void aDemonsHitSetsFireAndInFormAWeaponHitIsCancelled() throws Exception {
 		Main game = TestGame.get();
 		ServerPlayer player = demon(game, 1);
@@ -238,6 +256,25 @@ class LaterDemonTest {
 		assertFalse(villager.hurt(hitBy(player), 5));
 		assertEquals(health, villager.getHealth());
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		villager.discard();
+	}
+
+	@Test
+	void aHitOnADemonWithTheExorcismEnchantmentDealsItsBonus() throws Exception {
+		Main game = TestGame.get();
+		ServerPlayer player = demon(game, 0);
+		vars(player).Demon = false;
+		DemonEntity demon = DemonismModEntities.DEMON.get().create(player.level());
+		demon.setPos(player.getX() + 2, player.getY(), player.getZ());
+		player.level().addFreshEntity(demon);
+		ItemStack sword = new ItemStack(DemonismModItems.THE_DEMONIC_SWORD.get());
+		sword.m_41663_(BuiltInRegistries.ENCHANTMENT.get(new ResourceLocation("demonism:exorcism_demon")), 1);
+		player.setItemInHand(InteractionHand.MAIN_HAND, sword);
+		float health = demon.getHealth();
+		assertTrue(demon.hurt(hitBy(player), 1));
+		assertEquals(health - 3, demon.getHealth());
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		demon.discard();
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class Player extends LivingEntity {
 		ItemStack stack = m_21205_();
 		if (stack.m_41720_() instanceof net.minecraft.world.item.SwordItem sword)
 			damage += sword.m_43299_();
-		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(net.minecraft.core.Holder.direct(new net.minecraft.world.damagesource.DamageType("player")), this);
+		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), this);
 		if (target.m_6469_(source, damage) && !m_9236_().m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living) {
 			stack.m_41640_(living, this);
 			if (stack.m_41619_())
