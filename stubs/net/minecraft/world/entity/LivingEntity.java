@@ -94,9 +94,13 @@ public class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	/** Adds the effect (replacing one of the same type) and applies its attribute modifiers. */
+	/** Adds the effect (replacing a weaker or shorter one of the same type) and applies its attribute modifiers. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
+		MobEffectInstance old = effects.get(effect);
+		// A weaker or shorter one of the same effect leaves the one there in place.
+		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
+			return false;
 		removeModifiers(effect);
 		effects.put(effect, instance);
 		effect.getAttributeModifiers().forEach((attribute, modifier) -> m_21051_(attribute).addTransientModifier(modifier));
