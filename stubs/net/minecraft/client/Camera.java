@@ -4,7 +4,4 @@ package net.minecraft.client;
 public class Camera {
 	private boolean detached;
 
-	public boolean isDetached() {
-		return detached;
-	}
 }

@@ -41,11 +41,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick */
 	public boolean m_90859_() {
 		if (clickCount == 0)

@@ -59,10 +59,6 @@ public class Minecraft {
 		return m_167973_();
 	}
 
-	public MinecraftServer getSingleplayerServer() {
-		return server;
-	}
-
 	/** Joins the integrated server: the player's client copy in the client level. */
 	public void join(MinecraftServer server, ServerPlayer serverPlayer) {
 		this.server = server;
@@ -87,10 +83,6 @@ public class Minecraft {
 			screen.init(this, width, height);
 			NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Post(screen));
 		}
-	}
-
-	public void m_91152_(Screen screen) {
-		setScreen(screen);
 	}
 
 	public void openMenuFromServer(ServerPlayer serverPlayer, MenuType<?> type, int id, Component title, FriendlyByteBuf extraData) {

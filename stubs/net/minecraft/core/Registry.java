@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: a registry of values by id.
 package net.minecraft.core;
 
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -18,14 +17,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	void register(ResourceLocation id, T value);
 
-	default T m_7745_(ResourceLocation id) {
-		return get(id);
-	}
-
-	default Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(get(id));
-	}
-
 	default Holder<T> holderOrThrow(ResourceKey<T> key) {
 		T value = get(key.location());
 		if (value == null)
@@ -34,10 +25,6 @@ public interface Registry<T> extends Iterable<T> {
 	}
 
 	default Holder<T> m_246971_(ResourceKey<T> key) {
-		return holderOrThrow(key);
-	}
-
-	default Holder<T> getHolderOrThrow(ResourceKey<T> key) {
 		return holderOrThrow(key);
 	}
 

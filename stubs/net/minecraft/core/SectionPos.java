@@ -6,7 +6,4 @@ public class SectionPos {
 		return coord >> 4;
 	}
 
-	public static int m_123171_(int coord) {
-		return blockToSectionCoord(coord);
-	}
 }

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -31,16 +30,8 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		m_128405_(key, value);
-	}
-
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public int getInt(String key) {
-		return m_128451_(key);
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -61,10 +52,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
-	}
-
-	public void putString(String key, String value) {
-		m_128359_(key, value);
 	}
 
 	public String m_128461_(String key) {
@@ -88,10 +75,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
-	public CompoundTag getCompound(String key) {
-		return m_128469_(key);
-	}
-
 	public Tag get(String key) {
 		return values.get(key) instanceof Tag tag ? tag : null;
 	}
@@ -102,10 +85,6 @@ public class CompoundTag implements Tag {
 
 	public boolean contains(String key) {
 		return m_128441_(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	@Override

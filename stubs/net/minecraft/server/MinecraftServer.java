@@ -24,8 +24,8 @@ public class MinecraftServer {
 	private final Map<UUID, PlayerAdvancements> playerAdvancements = new LinkedHashMap<>();
 
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
+		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_));
+		levels.put(Level.f_46429_, new ServerLevel(Level.f_46429_));
 	}
 
 	/** getAdvancements */
@@ -44,10 +44,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return m_129783_();
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
 	}
 
 	public List<ServerPlayer> getPlayers() {
@@ -75,12 +71,12 @@ public class MinecraftServer {
 	}
 
 	/** Replaces a player by a new one, as after death (or on return from the End), copying what the mod copies. */
-	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
+	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), old.m_20148_());
 		player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
 		old.m_9236_().removeEntity(old);
 		old.m_146870_();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		players.set(players.indexOf(old), player);
 		m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

@@ -5,16 +5,14 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent BLAZE_BURN = vanilla("entity.blaze.burn");
-	public static final SoundEvent INTENTIONALLY_EMPTY = vanilla("intentionally_empty");
-
-	private static SoundEvent vanilla(String name) {
+	private static void vanilla(String name) {
 		SoundEvent sound = SoundEvent.createVariableRangeEvent(new ResourceLocation("minecraft", name));
 		BuiltInRegistries.SOUND_EVENT.register(sound.getLocation(), sound);
-		return sound;
 	}
 
-	/** Makes sure the sounds above are registered. */
+	/** Registers the sounds, as the game's bootstrap does. */
 	public static void bootstrap() {
+		vanilla("entity.blaze.burn");
+		vanilla("intentionally_empty");
 	}
 }

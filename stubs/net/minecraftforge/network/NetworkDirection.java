@@ -15,8 +15,5 @@ public enum NetworkDirection {
 			return this == SERVER;
 		}
 
-		public boolean isClient() {
-			return this == CLIENT;
-		}
 	}
 }

@@ -30,8 +30,4 @@ public class PoseStack {
 		top[2] *= z;
 	}
 
-	/** The x, y and z scale of the top entry. */
-	public float[] currentScale() {
-		return scales.peek().clone();
-	}
 }

@@ -2,13 +2,8 @@
 package net.minecraft.client.multiplayer;
 
 public class MultiPlayerGameMode {
-	private boolean creative;
-
-	public void setCreative(boolean creative) {
-		this.creative = creative;
-	}
-
 	public boolean hasInfiniteItems() {
-		return creative;
+		// The player here plays in survival.
+		return false;
 	}
 }

@@ -5,12 +5,10 @@ import java.util.Arrays;
 
 public class Component {
 	private final String text;
-	private final boolean translatable;
 	private final Object[] args;
 
 	private Component(String text, boolean translatable, Object... args) {
 		this.text = text;
-		this.translatable = translatable;
 		this.args = args;
 	}
 
@@ -44,10 +42,6 @@ public class Component {
 
 	public String getString() {
 		return args.length == 0 ? text : text + Arrays.toString(args);
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

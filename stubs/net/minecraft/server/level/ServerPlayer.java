@@ -34,10 +34,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	public ServerLevel serverLevel() {
-		return m_284548_();
-	}
-
 	/** Makes the menu here and has the client open its screen, reading the extra data written here. */
 	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		containerCounter = containerCounter % 100 + 1;

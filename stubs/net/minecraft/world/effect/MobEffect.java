@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1), not its code: a mob effect type with its category, colour and attribute modifiers.
+// Stand-in for the game (Minecraft 1.20.1), not its code: a mob effect type with its attribute modifiers and tick hooks.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -11,21 +11,9 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

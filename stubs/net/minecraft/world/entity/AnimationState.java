@@ -16,10 +16,6 @@ public class AnimationState {
 		startTick = Long.MAX_VALUE;
 	}
 
-	public void stop() {
-		m_216973_();
-	}
-
 	public void m_246184_(boolean condition, int tick) {
 		if (!condition)
 			m_216973_();
@@ -27,15 +23,8 @@ public class AnimationState {
 			m_216977_(tick);
 	}
 
-	public void animateWhen(boolean condition, int tick) {
-		m_246184_(condition, tick);
-	}
-
 	public boolean m_216984_() {
 		return startTick != Long.MAX_VALUE;
 	}
 
-	public boolean isStarted() {
-		return m_216984_();
-	}
 }

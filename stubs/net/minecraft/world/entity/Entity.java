@@ -26,9 +26,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.attachment.IAttachmentHolder;
 
 public class Entity implements ICapabilityProvider, IAttachmentHolder {
-	private static int nextId = 1;
 	private final EntityType<?> type;
-	private final int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
@@ -57,15 +55,7 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 		return m_6095_();
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public UUID getUUID() {
 		return uuid;
 	}
 
@@ -113,10 +103,6 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 position() {
-		return m_20182_();
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -141,10 +127,6 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		m_6021_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -200,10 +182,6 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -240,16 +218,8 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 		return removed;
 	}
 
-	public boolean isRemoved() {
-		return m_213877_();
-	}
-
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean isAlive() {
-		return m_6084_();
 	}
 
 	/** defineSynchedData */
@@ -296,10 +266,6 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 			remainingFireTicks--;
 	}
 
-	public void baseTick() {
-		m_6075_();
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
@@ -331,10 +297,6 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 		});
 		tag.m_128365_("ForgeCaps", caps);
 		return tag;
-	}
-
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		return m_20240_(tag);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -23,10 +23,6 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** Whether the type is in the tag; no data pack tags are read, and no type here is given one. */
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return tags.contains(tag);

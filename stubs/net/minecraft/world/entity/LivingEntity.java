@@ -41,16 +41,8 @@ public class LivingEntity extends Entity {
 		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(supplier != null ? supplier.getBaseValue(a) : a.getDefaultValue()));
 	}
 
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return m_21051_(attribute.value());
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return m_21051_(attribute).m_22135_();
-	}
-
-	public double getAttributeValue(Holder<Attribute> attribute) {
-		return m_21133_(attribute.value());
 	}
 
 	public float m_21223_() {
@@ -65,16 +57,8 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void setHealth(float health) {
-		m_21153_(health);
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float getMaxHealth() {
-		return m_21233_();
 	}
 
 	public int m_21230_() {
@@ -83,10 +67,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return dead || health <= 0;
-	}
-
-	public boolean isDeadOrDying() {
-		return m_21224_();
 	}
 
 	@Override
@@ -154,10 +134,6 @@ public class LivingEntity extends Entity {
 		return hands[hand.ordinal()];
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return m_21120_(hand);
-	}
-
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands[hand.ordinal()] = stack;
 	}
@@ -176,10 +152,6 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return m_21206_();
 	}
 
 	/** Ticks the effects: each runs its tick when due, counts down and ends after its duration. */
@@ -226,10 +198,6 @@ public class LivingEntity extends Entity {
 		dead = true;
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();
-	}
-
-	public void die(DamageSource source) {
-		m_6667_(source);
 	}
 
 	/** Back to life, as the game does to the old player before its data is copied on respawn. */

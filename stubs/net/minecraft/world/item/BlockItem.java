@@ -12,7 +12,4 @@ public class BlockItem extends Item {
 		block.item = this;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
 }

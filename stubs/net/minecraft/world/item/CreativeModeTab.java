@@ -10,7 +10,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private Component title;
-	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 
 	public static Builder builder() {
@@ -19,10 +18,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
 	}
 
 	/** Runs the tab's generator and returns what it accepted, in order. */
@@ -53,7 +48,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
 			return this;
 		}
 

@@ -34,10 +34,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}

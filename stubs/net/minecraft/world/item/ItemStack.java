@@ -50,10 +50,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public int getCount() {
-		return m_41613_();
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}
@@ -62,16 +58,8 @@ public final class ItemStack {
 		m_41764_(count);
 	}
 
-	public void m_41769_(int amount) {
-		this.count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
-	}
-
-	public void shrink(int amount) {
-		m_41774_(amount);
 	}
 
 	public int m_41773_() {

@@ -17,7 +17,4 @@ public class ChunkSource {
 		return false;
 	}
 
-	public boolean m_5563_(int chunkX, int chunkZ) {
-		return hasChunk(chunkX, chunkZ);
-	}
 }

@@ -19,9 +19,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(DIMENSION, new ResourceLocation("the_end"));
-	public static final ResourceKey<Level> OVERWORLD = f_46428_;
-	public static final ResourceKey<Level> NETHER = f_46429_;
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -47,21 +44,9 @@ public abstract class Level implements LevelAccessor {
 		return m_46472_();
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	public boolean m_46461_() {
 		long time = dayTime % 24000;
 		return time < 12300 || time > 23850;
-	}
-
-	public boolean isDay() {
-		return m_46461_();
 	}
 
 	@Override
@@ -70,10 +55,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public ChunkSource getChunkSource() {
-		return chunkSource;
-	}
-
-	public ChunkSource m_7726_() {
 		return chunkSource;
 	}
 

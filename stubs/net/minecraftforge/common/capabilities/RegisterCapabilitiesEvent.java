@@ -1,19 +1,10 @@
 // Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: posted on the mod bus so a mod names its capability types.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	private final List<Class<?>> registered = new ArrayList<>();
-
 	public <T> void register(Class<T> type) {
-		registered.add(type);
 	}
 
-	public List<Class<?>> getRegistered() {
-		return registered;
-	}
 }

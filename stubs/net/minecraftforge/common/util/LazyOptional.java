@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: an optional capability value.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -40,7 +39,4 @@ public class LazyOptional<T> {
 			consumer.accept(supplier.get());
 	}
 
-	public Optional<T> resolve() {
-		return supplier == null ? Optional.empty() : Optional.ofNullable(supplier.get());
-	}
 }

@@ -31,10 +31,6 @@ public class SimpleChannel {
 		messages.put(type, new Registration<>(index, encoder, decoder, handler));
 	}
 
-	public Map<Class<?>, Registration<?>> getMessages() {
-		return messages;
-	}
-
 	public ResourceLocation getName() {
 		return name;
 	}

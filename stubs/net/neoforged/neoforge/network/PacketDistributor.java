@@ -20,12 +20,6 @@ public class PacketDistributor {
 			deliver(payload, PacketFlow.SERVERBOUND, sender);
 	}
 
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft.player != null && minecraft.player.m_20148_().equals(player.m_20148_()))
-			deliver(payload, PacketFlow.CLIENTBOUND, minecraft.player);
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void deliver(CustomPacketPayload payload, PacketFlow flow, Player receiver) {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type().id());

@@ -42,7 +42,7 @@ class PlayerVariablesTest {
 		ServerPlayer loaded = game.server.reload(player);
 		assertTrue(vars(loaded).Demon_Blood);
 		assertEquals(3, vars(loaded).BloodLevel);
-		ServerPlayer respawned = game.server.respawn(loaded, true);
+		ServerPlayer respawned = game.server.respawn(loaded);
 		assertTrue(vars(respawned).Demon_Blood);
 		assertEquals(3, vars(respawned).BloodLevel);
 		assertTrue(vars(game.minecraft.player).Demon_Blood);

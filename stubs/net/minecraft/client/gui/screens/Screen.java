@@ -54,10 +54,6 @@ public class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/**
 	 * Opens the screen at the given size: sets the fields and runs init. The first time, widgets
 	 * added before (by the loader's init event) stay; a later call starts from no widgets.

@@ -1,11 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 client), not its code: the layer definitions registered by the loader's event, baked into model parts on request.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -18,10 +16,6 @@ public class EntityModelSet {
 	public static void register(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
 		LAYERS.put(location, definition);
 		BUILT.remove(location);
-	}
-
-	public static Set<ModelLayerLocation> registeredLayers() {
-		return Collections.unmodifiableSet(LAYERS.keySet());
 	}
 
 	/** bakeLayer */

@@ -16,31 +16,16 @@ public class Inventory {
 		java.util.Arrays.fill(f_35974_, ItemStack.f_41583_);
 	}
 
-	private int timesChanged;
-
-	/** setChanged: counts a change, so that the slots are sent to the client again. */
+	/** setChanged: the game resends the slots; the client here reads them as they are. */
 	public void setChanged() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 
 	public ItemStack m_36056_() {
 		return f_35974_[f_35977_];
 	}
 
-	public ItemStack getSelected() {
-		return m_36056_();
-	}
-
 	public int m_6643_() {
 		return f_35974_.length;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return f_35974_[slot];
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

@@ -63,10 +63,6 @@ public class Player extends LivingEntity {
 		}
 	}
 
-	public void attack(net.minecraft.world.entity.Entity target) {
-		m_5706_(target);
-	}
-
 	public Abilities m_150110_() {
 		return abilities;
 	}
@@ -90,10 +86,6 @@ public class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
 	}
 
 	public void setContainerMenu(AbstractContainerMenu menu) {

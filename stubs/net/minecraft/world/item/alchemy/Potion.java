@@ -1,18 +1,10 @@
-// Stand-in for the game (Minecraft 1.20.1), not its code: a potion type and the effects it gives.
+// Stand-in for the game (Minecraft 1.20.1), not its code: a potion type; nothing here brews or drinks it.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
 	}
 
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: Forge's player events: log-in, respawn, dimension change, and the copy of data on respawn.
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: Forge's player events: log-in, respawn and the copy of data on respawn.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -27,28 +27,17 @@ public class PlayerEvent extends Event {
 		}
 	}
 
-	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player) {
-			super(player);
-		}
-	}
-
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player player, Player original, boolean wasDeath) {
+		public Clone(Player player, Player original) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
 		}
 
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 }

@@ -1,22 +1,7 @@
-// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: NeoForge's common setup, posted together with Forge's.
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: NeoForge's common setup, posted together with Forge's; its queued work runs as Forge's does.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 
-import net.neoforged.bus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
-
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return CompletableFuture.completedFuture(null);
-	}
-
-	public void runQueuedWork() {
-		work.forEach(Runnable::run);
-		work.clear();
-	}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -66,12 +66,6 @@ public class DemonismModVariables {
 		}
 
 		@SubscribeEvent
-		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
-			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
-		}
-
-		@SubscribeEvent
 		public static void onPlayerTickSyncDirtyPlayerVariables(TickEvent.PlayerTickEvent event) {
 			// The later files change values through the data attachment and only mark them dirty;
 			// they reach the client at the end of the player's next tick.

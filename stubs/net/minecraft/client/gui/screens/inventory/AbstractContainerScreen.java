@@ -28,10 +28,6 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 		this.playerInventory = playerInventory;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	public int getGuiLeft() {
 		return leftPos;
 	}

@@ -12,11 +12,6 @@ public class CreativeModeInventoryScreen extends EffectRenderingInventoryScreen<
 		super(player.f_36095_, player.m_150109_(), Component.empty());
 	}
 
-	/** Opens the inventory tab, or an item tab when false. */
-	public void selectInventoryTab(boolean inventoryOpen) {
-		this.inventoryOpen = inventoryOpen;
-	}
-
 	public boolean isInventoryOpen() {
 		return inventoryOpen;
 	}

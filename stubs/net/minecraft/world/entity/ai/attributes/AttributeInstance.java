@@ -18,14 +18,6 @@ public class AttributeInstance {
 		baseValue = value;
 	}
 
-	public void setBaseValue(double value) {
-		m_22100_(value);
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void addTransientModifier(AttributeModifier modifier) {
 		modifiers.put(modifier.id(), modifier);
 	}

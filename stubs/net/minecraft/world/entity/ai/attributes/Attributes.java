@@ -9,8 +9,6 @@ public class Attributes {
 	public static final Attribute f_22281_ = new Attribute("attack_damage", 2);
 	public static final Attribute f_22279_ = new Attribute("movement_speed", 0.7);
 	public static final Attribute f_22277_ = new Attribute("follow_range", 32);
-	public static final Attribute f_22278_ = new Attribute("knockback_resistance", 0);
-	public static final Attribute f_22285_ = new Attribute("armor_toughness", 0);
 	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(f_22276_);
 	public static final Holder<Attribute> ARMOR = Holder.direct(f_22284_);
 	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(f_22281_);
