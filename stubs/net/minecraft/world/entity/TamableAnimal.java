@@ -6,7 +6,7 @@ import java.util.UUID;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class TamableAnimal extends Mob {
+public abstract class TamableAnimal extends AgeableMob {
 	private boolean tame;
 	private UUID owner;
 

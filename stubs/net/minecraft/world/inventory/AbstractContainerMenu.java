@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -20,6 +21,9 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() {
 		return m_6772_();
 	}
+
+	/** quickMoveStack: what a shift-click on the slot moves */
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	public boolean m_6875_(Player player) {
 		return true;

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
@@ -52,6 +53,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_46803_(BlockPos pos) {
 		return m_46461_() ? 15 : 4;
+	}
+
+	/** getCurrentDifficultyAt: no difficulty is kept */
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	public ChunkSource getChunkSource() {

@@ -2,10 +2,13 @@ package net.mcreator.demonism.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.demonism.init.DemonismModEntities;
 import net.mcreator.demonism.procedures.RebelliousKnightPriNachalnomPrizyvieSushchnostiProcedure;
 import net.mcreator.demonism.procedures.RebelliousKnightUsloviieProighryvaniiaProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -39,6 +42,13 @@ public class RebelliousKnightEntity extends TamableAnimal {
 			this.animationState0.m_246184_(true, this.f_19797_);
 			this.animationState2.m_246184_(RebelliousKnightUsloviieProighryvaniiaProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		RebelliousKnightEntity retval = DemonismModEntities.REBELLIOUS_KNIGHT.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

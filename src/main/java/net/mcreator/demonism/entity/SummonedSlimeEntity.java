@@ -1,7 +1,11 @@
 package net.mcreator.demonism.entity;
 
+import net.mcreator.demonism.init.DemonismModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -10,6 +14,13 @@ import net.minecraft.world.level.Level;
 public class SummonedSlimeEntity extends TamableAnimal {
 	public SummonedSlimeEntity(EntityType<SummonedSlimeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		SummonedSlimeEntity retval = DemonismModEntities.SUMMONED_SLIME.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
