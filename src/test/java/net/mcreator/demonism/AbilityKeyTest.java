@@ -80,6 +80,20 @@ class AbilityKeyTest {
 	}
 
 	@Test
+	void theShadowTeleportLandsAtTheEndOfTheNineBlockRay() throws Exception {
+		Main game = TestGame.get();
+		ServerPlayer player = demon(game, 6, 700);
+		vars(player).Shadow_Celitri = true;
+		player.m_6021_(0.5, 64, 0.5);
+		player.m_146922_(0);
+		player.m_146926_(0);
+		press(game);
+		// From the eye at z 0.5, looking south, the ray ends in block z 9.
+		assertEquals(9, player.m_20189_());
+		assertEquals(0, vars(player).cd_ability);
+	}
+
+	@Test
 	void rageNeeds600Or500WithTheSkillAndOnlyForADemon() throws Exception {
 		Main game = TestGame.get();
 		ServerPlayer player = demon(game, 1, 599);

@@ -26,6 +26,7 @@ import net.mcreator.demonism.network.DemonismModVariables.PlayerVariables;
 import net.mcreator.demonism.world.inventory.GUIDemonAltarMenu;
 import net.mcreator.demonism.world.inventory.LightMenu;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -134,6 +135,12 @@ class ItemsBlocksTest {
 		GUIDemonAltarMenu altarMenu = assertInstanceOf(GUIDemonAltarMenu.class, player.containerMenu);
 		assertEquals(altar, new BlockPos(altarMenu.x, altarMenu.y, altarMenu.z));
 		assertInstanceOf(GUIDemonAltarScreen.class, game.minecraft.screen);
+		// At level 11 the altar shows the third blood icon.
+		vars(player).LevelDemon = 11;
+		vars(player).syncPlayerVariables(player);
+		GuiGraphics graphics = new GuiGraphics(game.minecraft.width, game.minecraft.height);
+		game.minecraft.screen.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.blits.stream().anyMatch(blit -> blit.texture().equals("demonism:textures/screens/new_blood_demon_3.png")));
 		player.m_6915_();
 		player.useItemOn(InteractionHand.MAIN_HAND, place(player, DemonismModBlocks.LECTERN_OF_LIGHT.get(), 8));
 		assertSame(DemonismModMenus.GUILOF.get(), assertInstanceOf(LightMenu.class, player.containerMenu).m_6772_());

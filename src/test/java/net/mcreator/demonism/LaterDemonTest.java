@@ -42,11 +42,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /** The later version's demon: HUD, inventory button, upgrade and power screen, form key, handlers. */
@@ -180,6 +182,25 @@ class LaterDemonTest {
 		assertTrue(drawn(game, "demonism:textures/screens/ability_common_demon.png"));
 		clickAt(game, power.getGuiLeft() + 92, power.getGuiTop() + 202);
 		assertInstanceOf(GUIDemonScreen.class, game.minecraft.screen);
+	}
+
+	static int villagerFleshAround(ServerPlayer player) {
+		return player.level().getEntitiesOfClass(ItemEntity.class, new AABB(player.getX() - 4, player.getY() - 4, player.getZ() - 4, player.getX() + 4, player.getY() + 4, player.getZ() + 4), item -> item.m_32055_().m_41720_() == DemonismModItems.FLESH_VILLAGER.get()).size();
+	}
+
+	@Test
+	void villagersKilledByALevelOneDemonDropTheirFleshAndByALevelZeroOneNone() throws Exception {
+		Main game = TestGame.get();
+		ServerPlayer player = demon(game, 0);
+		int before = villagerFleshAround(player);
+		for (int n = 0; n < 30; n++)
+			villager(player).hurt(hitBy(player), 1000);
+		assertEquals(before, villagerFleshAround(player));
+		demon(game, 1);
+		// Each kill drops its flesh with a chance of 0.4: none in 30 is one chance in five million.
+		for (int n = 0; n < 30; n++)
+			villager(player).hurt(hitBy(player), 1000);
+		assertTrue(villagerFleshAround(player) > before);
 	}
 
 	@Test

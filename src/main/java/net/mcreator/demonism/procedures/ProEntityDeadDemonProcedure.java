@@ -81,9 +81,8 @@ public class ProEntityDeadDemonProcedure {
 					}
 				}
 			}
-			// This reads the victim's demon_level, not the killer's, so drops depend on data
-			// attached to the dying entity.
-			if ((entity.getData(DemonismModVariables.PLAYER_VARIABLES)).demon_level >= 1) {
+			// Flesh drops once the killer has reached demon_level 1.
+			if ((sourceentity.getData(DemonismModVariables.PLAYER_VARIABLES)).demon_level >= 1) {
 				if (entity instanceof Piglin || entity instanceof PiglinBrute) {
 					// Each drop roll is independent with a 40% chance, so a mob that is both a
 					// Villager and tagged ILLAGER could drop two items.

@@ -412,23 +412,17 @@ public class UsingDemonMagicPriNazhatiiKlavishiProcedure {
 						}
 						{
 							Entity _ent = entity;
-							// Teleports to the block position of a ray cast from the eye along the
-							// look direction, 9 blocks long. The cast is rebuilt for each
-							// coordinate and again for the player packet below, so all six reads
-							// must stay identical or the server position and the client position
-							// drift apart. The block-position coordinates are whole numbers, so
-							// the entity lands on a block corner rather than at the exact hit
-							// point.
-							_ent.m_6021_((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(9)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
-									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(9)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(),
-									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(9)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_());
+							// Teleports to the block position of a ray cast once from the eye along
+							// the look direction, 9 blocks long, before anything moves. The
+							// block-position coordinates are whole numbers, so the entity lands on
+							// a block corner rather than at the exact hit point.
+							BlockPos _pos = (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(9)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_();
+							_ent.m_6021_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
 							// Server players also get the move sent to their connection with their
 							// current yaw and pitch kept. Any other entity is only moved on the
 							// server side by the call above.
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(9)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
-										(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(9)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(),
-										(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(9)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
 						}
 						// Applied after the teleport, so the 60-tick effect follows the caster to
 						// the new spot.

@@ -17,7 +17,6 @@ import net.mcreator.demonism.procedures.Fro6Procedure;
 import net.mcreator.demonism.procedures.Fro7Procedure;
 import net.mcreator.demonism.procedures.Fro8Procedure;
 import net.mcreator.demonism.procedures.Fro9Procedure;
-import net.mcreator.demonism.procedures.Pro12Procedure;
 import net.mcreator.demonism.world.inventory.GUIDemonAltarMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -87,7 +86,7 @@ public class GUIDemonAltarScreen extends AbstractContainerScreen<GUIDemonAltarMe
 			guiGraphics.m_280163_(new ResourceLocation("demonism:textures/screens/new_blood_demon_3.png"), this.f_97735_ + 152, this.f_97736_ + 2, 0, 0, 16, 16, 16, 16);
 		if (Fro11Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("demonism:textures/screens/new_blood_demon_3.png"), this.f_97735_ + 152, this.f_97736_ + 2, 0, 0, 16, 16, 16, 16);
-		if (Pro12Procedure.execute(entity))
+		if (Fro12Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("demonism:textures/screens/new_blood_demon_3.png"), this.f_97735_ + 152, this.f_97736_ + 2, 0, 0, 16, 16, 16, 16);
 		if (Fro13Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("demonism:textures/screens/new_blood_demon_4.png"), this.f_97735_ + 152, this.f_97736_ + 2, 0, 0, 16, 16, 16, 16);
@@ -131,8 +130,6 @@ public class GUIDemonAltarScreen extends AbstractContainerScreen<GUIDemonAltarMe
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.demonism.gui_demon_altar.label_5"), 66, 23, -16777216, false);
 		if (Fro11Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.demonism.gui_demon_altar.label_51"), 66, 23, -16777216, false);
-		// This check uses Fro12Procedure, while the icon section above uses Pro12Procedure at the
-		// matching step, so the label and icon can disagree.
 		if (Fro12Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.demonism.gui_demon_altar.label_6"), 66, 22, -16777216, false);
 		if (Fro13Procedure.execute(entity))
