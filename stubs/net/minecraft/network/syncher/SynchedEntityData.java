@@ -25,6 +25,11 @@ public class SynchedEntityData {
 		values.put(key.id(), value);
 	}
 
+	/** set */
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		values.put(key.id(), value);
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key.id()))

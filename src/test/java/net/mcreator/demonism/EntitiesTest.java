@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -18,6 +17,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.demonism.client.renderer.BloodDemonicHorseRenderer;
+import net.mcreator.demonism.client.renderer.DemonHunterRenderer;
+import net.mcreator.demonism.client.renderer.DemonLordRenderer;
+import net.mcreator.demonism.client.renderer.DemonRenderer;
+import net.mcreator.demonism.client.renderer.DemonServantRenderer;
 import net.mcreator.demonism.client.renderer.DoliforRenderer;
 import net.mcreator.demonism.client.renderer.RebelliousKnightRenderer;
 import net.mcreator.demonism.client.renderer.SummonedHoglinRenderer;
@@ -25,12 +28,14 @@ import net.mcreator.demonism.client.renderer.SummonedSlimeRenderer;
 import net.mcreator.demonism.client.renderer.TheKingDemonRenderer;
 import net.mcreator.demonism.client.renderer.TheShadowServantRenderer;
 import net.mcreator.demonism.entity.DemonEntity;
+import net.mcreator.demonism.entity.DemonHunterEntity;
 import net.mcreator.demonism.entity.RebelliousKnightEntity;
 import net.mcreator.demonism.init.DemonismModEntities;
 import net.mcreator.demonism.init.DemonismModMobEffects;
 import net.mcreator.demonism.procedures.ProDLMeleeProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -110,36 +115,50 @@ class EntitiesTest {
 		knight.m_146870_();
 	}
 
+	static List<String> texturesDrawn(Main game, Entity entity) {
+		List<String> textures = new ArrayList<>();
+		game.minecraft.m_91290_().m_114382_(entity).m_7392_(entity, 0, 0, new PoseStack(), type -> {
+			textures.add(type.texture().toString());
+			return VertexConsumer.NONE;
+		}, 0);
+		return textures;
+	}
+
 	@Test
 	void renderersAndLayersAreBoundForTheRegisteredTypes() throws Exception {
 		Main game = TestGame.get();
-		Map<EntityType<?>, Class<?>> expected = Map.of(DemonismModEntities.SUMMONED_SLIME.get(), SummonedSlimeRenderer.class, DemonismModEntities.REBELLIOUS_KNIGHT.get(), RebelliousKnightRenderer.class,
-				DemonismModEntities.SUMMONED_HOGLIN.get(), SummonedHoglinRenderer.class, DemonismModEntities.DOLIFOR.get(), DoliforRenderer.class, DemonismModEntities.BLOOD_DEMONIC_HORSE.get(),
-				BloodDemonicHorseRenderer.class, DemonismModEntities.THE_KING_DEMON.get(), TheKingDemonRenderer.class, DemonismModEntities.THE_SHADOW_SERVANT.get(), TheShadowServantRenderer.class);
+		Map<EntityType<?>, Class<?>> expected = Map.ofEntries(Map.entry(DemonismModEntities.SUMMONED_SLIME.get(), SummonedSlimeRenderer.class),
+				Map.entry(DemonismModEntities.REBELLIOUS_KNIGHT.get(), RebelliousKnightRenderer.class), Map.entry(DemonismModEntities.SUMMONED_HOGLIN.get(), SummonedHoglinRenderer.class),
+				Map.entry(DemonismModEntities.DOLIFOR.get(), DoliforRenderer.class), Map.entry(DemonismModEntities.BLOOD_DEMONIC_HORSE.get(), BloodDemonicHorseRenderer.class),
+				Map.entry(DemonismModEntities.THE_KING_DEMON.get(), TheKingDemonRenderer.class), Map.entry(DemonismModEntities.THE_SHADOW_SERVANT.get(), TheShadowServantRenderer.class),
+				Map.entry(DemonismModEntities.DEMON_HUNTER.get(), DemonHunterRenderer.class), Map.entry(DemonismModEntities.DEMON.get(), DemonRenderer.class),
+				Map.entry(DemonismModEntities.DEMON_LORD.get(), DemonLordRenderer.class), Map.entry(DemonismModEntities.DEMON_SERVANT.get(), DemonServantRenderer.class),
+				Map.entry(DemonismModEntities.FOGS.get(), NoopRenderer.class));
+		assertEquals(DemonismModEntities.REGISTRY.getEntries().size(), expected.size());
 		for (Map.Entry<EntityType<?>, Class<?>> entry : expected.entrySet()) {
 			Entity entity = entry.getKey().m_20615_(game.minecraft.level);
 			EntityRenderer<? super Entity> renderer = game.minecraft.m_91290_().m_114382_(entity);
 			assertInstanceOf(entry.getValue(), renderer);
-			List<String> textures = new ArrayList<>();
-			renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> {
-				textures.add(type.texture().toString());
-				return VertexConsumer.NONE;
-			}, 0);
-			assertEquals(renderer.m_5478_(entity).toString(), textures.get(0));
+			// fogs has no body and draws nothing; every other renderer draws its own texture first
+			assertEquals(renderer instanceof NoopRenderer ? List.of() : List.of(renderer.m_5478_(entity).toString()), texturesDrawn(game, entity).stream().limit(1).toList());
 		}
-		assertNull(game.minecraft.m_91290_().m_114382_(DemonismModEntities.FOGS.get().m_20615_(game.minecraft.level)));
 		// on the client the knight's idle and attack animations start as it ticks, and its extra layer is drawn
 		RebelliousKnightEntity knight = DemonismModEntities.REBELLIOUS_KNIGHT.get().m_20615_(game.minecraft.level);
 		game.minecraft.level.m_7967_(knight);
 		game.tick(1);
 		assertTrue(knight.animationState0.m_216984_());
 		assertTrue(knight.animationState2.m_216984_());
-		List<String> textures = new ArrayList<>();
-		game.minecraft.m_91290_().m_114382_(knight).m_7392_(knight, 0, 0, new PoseStack(), type -> {
-			textures.add(type.texture().toString());
-			return VertexConsumer.NONE;
-		}, 0);
-		assertEquals(List.of("demonism:textures/entities/rkn.png", "demonism:textures/entities/rkn_e.png"), textures);
+		assertEquals(List.of("demonism:textures/entities/rkn.png", "demonism:textures/entities/rkn_e.png"), texturesDrawn(game, knight));
 		knight.m_146870_();
+	}
+
+	@Test
+	void theDemonHunterDrawsTheOneSkinLayerItsSkinIdSelects() throws Exception {
+		Main game = TestGame.get();
+		DemonHunterEntity hunter = DemonismModEntities.DEMON_HUNTER.get().m_20615_(game.minecraft.level);
+		for (int skin = 0; skin < 5; skin++) {
+			hunter.getEntityData().m_135381_(DemonHunterEntity.DATA_SkinID, skin);
+			assertEquals(List.of("demonism:textures/entities/demon_hunter.png", "demonism:textures/entities/demon_hunter_" + (skin + 1) + ".png"), texturesDrawn(game, hunter));
+		}
 	}
 }

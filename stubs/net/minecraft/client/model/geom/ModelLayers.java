@@ -4,6 +4,8 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public final class ModelLayers {
+	/** PLAYER */
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("minecraft:player"), "main");
 	/** SLIME */
 	public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(new ResourceLocation("minecraft:slime"), "main");
 
