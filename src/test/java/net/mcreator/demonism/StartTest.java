@@ -36,7 +36,7 @@ class StartTest {
 		// Subscribers of both mod loaders sit on their buses: the Forge mod-bus variables class,
 		// the Forge game-bus handlers and the NeoForge game-bus procedures.
 		assertTrue(game.subscribers.containsAll(List.of(DemonismModVariables.class, DemonismModVariables.EventBusVariableHandlers.class, ProTickDemonProcedure.class, DemonismModScreens.class)));
-		assertEquals(31, MenuScreens.bound().size());
+		assertEquals(36, MenuScreens.bound().size());
 		// The mod object's own server tick subscriber runs queued work after the given ticks.
 		AtomicInteger ran = new AtomicInteger();
 		DemonismMod.queueServerWork(3, ran::incrementAndGet);

@@ -27,10 +27,15 @@ import net.mcreator.demonism.client.gui.GUIGuideSupremeDemonThreeScreen;
 import net.mcreator.demonism.client.gui.GUIGuideSupremeDemonTwoScreen;
 import net.mcreator.demonism.client.gui.GUILOFScreen;
 import net.mcreator.demonism.client.gui.GUIRuneDemonScreen;
+import net.mcreator.demonism.client.gui.GUISkillsDemonBloodScreen;
+import net.mcreator.demonism.client.gui.GUISkillsDemonCrickScreen;
+import net.mcreator.demonism.client.gui.GUISkillsDemonShadowScreen;
 import net.mcreator.demonism.client.gui.GUISpecialSkillsDemonCilitriScreen;
 import net.mcreator.demonism.client.gui.GUISpecialSkillsSoulsDemonScreen;
 import net.mcreator.demonism.client.gui.GUISpecialSkillsSupremeDemonScreen;
 import net.mcreator.demonism.client.gui.GUIVariantDemonsScreen;
+import net.mcreator.demonism.client.gui.SkillsGUIScreen;
+import net.mcreator.demonism.client.gui.SkillsModeScreen;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
@@ -95,6 +100,11 @@ public class DemonismModScreens {
 			MenuScreens.m_96206_(DemonismModMenus.GUI_DEMON_ALTAR.get(), GUIDemonAltarScreen::new);
 			MenuScreens.m_96206_(DemonismModMenus.GUI_DEMON_POWER.get(), GUIDemonPowerScreen::new);
 			MenuScreens.m_96206_(DemonismModMenus.GUI_RUNE_DEMON.get(), GUIRuneDemonScreen::new);
+			MenuScreens.m_96206_(DemonismModMenus.SKILLS_GUI.get(), SkillsGUIScreen::new);
+			MenuScreens.m_96206_(DemonismModMenus.SKILLS_MODE.get(), SkillsModeScreen::new);
+			MenuScreens.m_96206_(DemonismModMenus.GUI_SKILLS_DEMON_BLOOD.get(), GUISkillsDemonBloodScreen::new);
+			MenuScreens.m_96206_(DemonismModMenus.GUI_SKILLS_DEMON_CRICK.get(), GUISkillsDemonCrickScreen::new);
+			MenuScreens.m_96206_(DemonismModMenus.GUI_SKILLS_DEMON_SHADOW.get(), GUISkillsDemonShadowScreen::new);
 		});
 	}
 
