@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1 client), not its code: the humanoid model, kept as its root part; drawing draws nothing.
+// Stand-in for the game (Minecraft 1.20.1 client), not its code: the humanoid model; drawing draws nothing.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
