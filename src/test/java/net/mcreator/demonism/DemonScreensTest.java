@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.demonism.client.gui.GUIAbilityDemonScreen;
 import net.mcreator.demonism.client.gui.GUIDemonPowerLevelScreen;
 import net.mcreator.demonism.client.gui.GUIDemonScreen;
@@ -36,18 +35,11 @@ import net.mcreator.demonism.world.inventory.GUIVariantDemonsMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.network.NetworkHooks;
 
 class DemonScreensTest {
 	static PlayerVariables vars(Entity entity) {
@@ -177,18 +169,7 @@ class DemonScreensTest {
 		vars(player).demon_rage = vars(player).Shadow_Celitri = vars(player).teleport = vars(player).Disclosure = true;
 		vars(player).syncPlayerVariables(player);
 		// Nothing in the files opens this screen; the server opens it here as it opens any menu.
-		BlockPos pos = BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_());
-		NetworkHooks.openScreen(player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("GUIAbilityDemon");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return new GUIAbilityDemonMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
+		TestGame.openFromServer(player, "GUIAbilityDemon", GUIAbilityDemonMenu::new);
 		assertInstanceOf(GUIAbilityDemonScreen.class, game.minecraft.screen);
 		String[] buttons = {"imagebutton_button_demonism_skills", "imagebutton_button_demonism_skills5", "imagebutton_button_demonism_skills10"};
 		double[] slots = {1, 6, 5};

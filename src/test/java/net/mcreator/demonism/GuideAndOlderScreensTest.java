@@ -10,7 +10,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.demonism.client.gui.GUIDemonScreen;
 import net.mcreator.demonism.client.gui.GUIDemonSkillsScreen;
 import net.mcreator.demonism.client.gui.GUIGuideSkillsFourScreen;
@@ -37,17 +36,11 @@ import net.mcreator.demonism.world.inventory.SkillsGUIMenu;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.network.NetworkHooks;
 
 class GuideAndOlderScreensTest {
 	static PlayerVariables vars(Entity entity) {
@@ -130,18 +123,7 @@ class GuideAndOlderScreensTest {
 	void skillsGUIOpenedByTheServerShowsItsScreenAndItsBloodButtonOpensTheBloodTree() throws Exception {
 		Main game = TestGame.get();
 		ServerPlayer player = olderDemon(game);
-		BlockPos pos = player.m_20183_();
-		NetworkHooks.openScreen(player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("SkillsGUI");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return new SkillsGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
+		TestGame.openFromServer(player, "SkillsGUI", SkillsGUIMenu::new);
 		assertInstanceOf(SkillsGUIScreen.class, game.minecraft.screen);
 		click(game, SkillsGUIMenu.guistate, "imagebutton_demon_bloods1");
 		assertInstanceOf(GUISkillsDemonBloodScreen.class, game.minecraft.screen);
