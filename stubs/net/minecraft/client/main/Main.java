@@ -116,10 +116,6 @@ public class Main {
 			EventBusSubscriber neo = type.getAnnotation(EventBusSubscriber.class);
 			if (neo != null && List.of(neo.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) {
 				(neo.bus() == EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				// NeoForge hands a game-bus subscriber's mod-bus events (setup, payloads, particles,
-				// layers) to the mod bus; the mod bus here posts nothing else, so it takes the class too.
-				if (neo.bus() == EventBusSubscriber.Bus.GAME)
-					modBus.register(type);
 				subscribers.add(type);
 			}
 		}

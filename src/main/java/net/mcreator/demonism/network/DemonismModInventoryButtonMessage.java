@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record DemonismModInventoryButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final CustomPacketPayload.Type<DemonismModInventoryButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("demonism", "demonism_mod_inventory_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, DemonismModInventoryButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, DemonismModInventoryButtonMessage message) -> {

@@ -18,7 +18,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record GUIRuneDemonButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final CustomPacketPayload.Type<GUIRuneDemonButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("demonism", "gui_rune_demon_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, GUIRuneDemonButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GUIRuneDemonButtonMessage message) -> {

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only: baking models needs Minecraft's client instance, which does not exist on a
  * dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ProRenderAllProcedure {
 	@SubscribeEvent
 	public static void afterModelRegistration(EntityRenderersEvent.AddLayers event) {
