@@ -347,6 +347,11 @@ public class StatueDemonPriShchielchkiePKMPoBlokuProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				chatMag = "Bring me 20 souls of living beings, kill them with a sword";
+				if ((entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).LevelDemon == 2) {
+					chatMag = "Bring me 40 souls of living beings, kill them with a sword";
+				} else if ((entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).LevelDemon == 3) {
+					chatMag = "Bring me 60 souls of living beings, kill them with a sword";
+				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(chatMag), false);
 			}

@@ -133,11 +133,11 @@ public class GUIDemonScreen extends AbstractContainerScreen<GUIDemonMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is refreshed every frame, so the button appears or hides as soon as
 				// the variant changes while the screen stays open.
 				this.f_93624_ = ProVisibleOrVariantProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism2", imagebutton_button_demonism2);

@@ -206,11 +206,11 @@ public class GUIDemonSkillsScreen extends AbstractContainerScreen<GUIDemonSkills
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
 				// Visibility is reassigned right before each render, so the button appears and
 				// disappears as the player's state changes without the screen being reopened.
 				this.f_93624_ = ProVisibleDemRageProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partialTicks);
+				super.m_88315_(guiGraphics, gx, gy, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills", imagebutton_button_demonism_skills);
@@ -222,9 +222,9 @@ public class GUIDemonSkillsScreen extends AbstractContainerScreen<GUIDemonSkills
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
 				this.f_93624_ = ProVisibleDemBloodProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partialTicks);
+				super.m_88315_(guiGraphics, gx, gy, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills1", imagebutton_button_demonism_skills1);
@@ -236,9 +236,9 @@ public class GUIDemonSkillsScreen extends AbstractContainerScreen<GUIDemonSkills
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
 				this.f_93624_ = ProVisibleFieryTouchProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partialTicks);
+				super.m_88315_(guiGraphics, gx, gy, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills2", imagebutton_button_demonism_skills2);
@@ -250,9 +250,9 @@ public class GUIDemonSkillsScreen extends AbstractContainerScreen<GUIDemonSkills
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
 				this.f_93624_ = ProVisibleDemBloodLevel2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partialTicks);
+				super.m_88315_(guiGraphics, gx, gy, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills3", imagebutton_button_demonism_skills3);
@@ -264,9 +264,9 @@ public class GUIDemonSkillsScreen extends AbstractContainerScreen<GUIDemonSkills
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
 				this.f_93624_ = ProVisibleChaosDemBloodProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partialTicks);
+				super.m_88315_(guiGraphics, gx, gy, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills4", imagebutton_button_demonism_skills4);
@@ -285,9 +285,9 @@ public class GUIDemonSkillsScreen extends AbstractContainerScreen<GUIDemonSkills
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
 				this.f_93624_ = ProVisibleDemRage2LeProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partialTicks);
+				super.m_88315_(guiGraphics, gx, gy, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills5", imagebutton_button_demonism_skills5);
@@ -299,9 +299,9 @@ public class GUIDemonSkillsScreen extends AbstractContainerScreen<GUIDemonSkills
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
 				this.f_93624_ = ProVisibleAuraFireProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partialTicks);
+				super.m_88315_(guiGraphics, gx, gy, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills6", imagebutton_button_demonism_skills6);
@@ -315,9 +315,9 @@ public class GUIDemonSkillsScreen extends AbstractContainerScreen<GUIDemonSkills
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
 				this.f_93624_ = ProVisibleVariantProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partialTicks);
+				super.m_88315_(guiGraphics, gx, gy, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_special_button_skills", imagebutton_special_button_skills);
@@ -331,9 +331,9 @@ public class GUIDemonSkillsScreen extends AbstractContainerScreen<GUIDemonSkills
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
 				this.f_93624_ = ProVisibleVariantsDemonsProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, partialTicks);
+				super.m_88315_(guiGraphics, gx, gy, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_special_button_skills1", imagebutton_special_button_skills1);

@@ -187,9 +187,9 @@ public class GUISpecialSkillsSoulsDemonScreen extends AbstractContainerScreen<GU
 			// appears or disappears as soon as the player's state changes, without reopening the
 			// screen.
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleSSProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills", this.imagebutton_button_demonism_skills);
@@ -202,9 +202,9 @@ public class GUISpecialSkillsSoulsDemonScreen extends AbstractContainerScreen<GU
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleESProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills1", this.imagebutton_button_demonism_skills1);
@@ -217,9 +217,9 @@ public class GUISpecialSkillsSoulsDemonScreen extends AbstractContainerScreen<GU
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleSRKProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills2", this.imagebutton_button_demonism_skills2);
@@ -232,9 +232,9 @@ public class GUISpecialSkillsSoulsDemonScreen extends AbstractContainerScreen<GU
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleSHProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills3", this.imagebutton_button_demonism_skills3);
@@ -247,9 +247,9 @@ public class GUISpecialSkillsSoulsDemonScreen extends AbstractContainerScreen<GU
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleDSProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills4", this.imagebutton_button_demonism_skills4);
@@ -262,9 +262,9 @@ public class GUISpecialSkillsSoulsDemonScreen extends AbstractContainerScreen<GU
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleTimeProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills5", this.imagebutton_button_demonism_skills5);

@@ -164,11 +164,11 @@ public class GUISpecialSkillsSupremeDemonScreen extends AbstractContainerScreen<
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed every frame before drawing, so a skill button appears
 				// or disappears as the procedure result changes, without reopening the screen.
 				this.f_93624_ = ProVisibleEDWProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills", imagebutton_button_demonism_skills);
@@ -181,9 +181,9 @@ public class GUISpecialSkillsSupremeDemonScreen extends AbstractContainerScreen<
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleStopLifeProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills1", imagebutton_button_demonism_skills1);
@@ -196,9 +196,9 @@ public class GUISpecialSkillsSupremeDemonScreen extends AbstractContainerScreen<
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleDisclosureProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills2", imagebutton_button_demonism_skills2);
@@ -211,9 +211,9 @@ public class GUISpecialSkillsSupremeDemonScreen extends AbstractContainerScreen<
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleHHProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills3", imagebutton_button_demonism_skills3);
@@ -226,9 +226,9 @@ public class GUISpecialSkillsSupremeDemonScreen extends AbstractContainerScreen<
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleEnhancedHealthProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills4", imagebutton_button_demonism_skills4);
@@ -241,9 +241,9 @@ public class GUISpecialSkillsSupremeDemonScreen extends AbstractContainerScreen<
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisiblePNProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills5", imagebutton_button_demonism_skills5);

@@ -36,7 +36,7 @@ public class RebelliousKnightRenderer extends MobRenderer<RebelliousKnightEntity
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// A fresh model is baked on every layer render, so its pose starts from the baked
 				// defaults and must be copied and set up below before drawing.
-				EntityModel model = new ModelRebellious_Knight<RebelliousKnightEntity>(
+				EntityModel model = new AnimatedModel(
 						Minecraft.m_91087_().m_167973_().m_171103_(ModelRebellious_Knight.LAYER_LOCATION));
 				// Copies the parent model's shared properties into the fresh model before the
 				// animation calls below pose it.
