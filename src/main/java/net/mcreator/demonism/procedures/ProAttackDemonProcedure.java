@@ -7,7 +7,6 @@ import net.mcreator.demonism.entity.DemonLordEntity;
 import net.mcreator.demonism.entity.DemonServantEntity;
 import net.mcreator.demonism.network.DemonismModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,7 +24,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TridentItem;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.Event;
@@ -109,29 +107,29 @@ public class ProAttackDemonProcedure {
 		// data.
 		if (((entity.getData(DemonismModVariables.PLAYER_VARIABLES)).Demon == true || (entity instanceof DemonEntity) || (entity instanceof DemonLordEntity) || (entity instanceof DemonServantEntity))
 				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
-						(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("demonism:exorcism_demon")))))) != 0) {
+						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("demonism:exorcism_demon")))))) != 0) {
 			// Bonus damage is level plus one: level 1 adds 2 and level 5 adds 6. Levels above 5
 			// add nothing.
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
-					(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("demonism:exorcism_demon")))))
+					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("demonism:exorcism_demon")))))
 					== 1) {
 				// This nested hurt call raises the damage event again with the same attacker, so
 				// the bonus can stack with a second pass through this handler.
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
-					(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("demonism:exorcism_demon")))))
+					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("demonism:exorcism_demon")))))
 					== 2) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 3);
 			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
-					(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("demonism:exorcism_demon")))))
+					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("demonism:exorcism_demon")))))
 					== 3) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 4);
 			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
-					(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("demonism:exorcism_demon")))))
+					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("demonism:exorcism_demon")))))
 					== 4) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
-					(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("demonism:exorcism_demon")))))
+					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("demonism:exorcism_demon")))))
 					== 5) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 6);
 			}

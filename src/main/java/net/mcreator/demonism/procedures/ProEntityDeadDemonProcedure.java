@@ -15,7 +15,6 @@ import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.monster.piglin.PiglinBrute;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -88,7 +87,7 @@ public class ProEntityDeadDemonProcedure {
 					// Villager and tagged ILLAGER could drop two items.
 					if (Math.random() < 0.4) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DemonismModItems.FLESH_PIGLIN.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DemonismModItems.FLESH_PIGLIN.get()));
 							// A 10-tick pickup delay keeps the flesh from being collected the same
 							// tick it spawns.
 							entityToSpawn.setPickUpDelay(10);
@@ -99,7 +98,7 @@ public class ProEntityDeadDemonProcedure {
 				if (entity instanceof Villager) {
 					if (Math.random() < 0.4) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DemonismModItems.FLESH_VILLAGER.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DemonismModItems.FLESH_VILLAGER.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_level.addFreshEntity(entityToSpawn);
 						}
@@ -108,7 +107,7 @@ public class ProEntityDeadDemonProcedure {
 				if (entity.getType().is(EntityTypeTags.ILLAGER)) {
 					if (Math.random() < 0.4) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DemonismModItems.FLESH_ILLAGER.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DemonismModItems.FLESH_ILLAGER.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_level.addFreshEntity(entityToSpawn);
 						}

@@ -13,7 +13,7 @@ public class ProModeBlazeProcedure {
 			return;
 		if ((entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).SkillLevel >= 1) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				// The write happens only when the capability is present. Syncing right after the
 				// write keeps the client's copy current.
 				entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

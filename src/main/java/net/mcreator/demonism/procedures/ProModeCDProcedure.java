@@ -13,7 +13,7 @@ public class ProModeCDProcedure {
 			return;
 		if ((entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).DestructionLevel >= 4) {
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				// The write happens only when the capability is present. syncPlayerVariables then
 				// pushes the new mode value to the client.
 				entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -13,7 +13,7 @@ public class ProModeDAProcedure {
 			return;
 		if ((entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).DestructionLevel >= 1) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				// The value is written and synced only when the capability is present.
 				entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ModeDemon = _setval;

@@ -13,7 +13,7 @@ public class ProModeFogProcedure {
 			return;
 		if ((entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).fog) {
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				// Without the capability, nothing is written and no sync happens.
 				entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ModeDemon = _setval;

@@ -2,7 +2,6 @@ package net.mcreator.demonism.procedures;
 
 import net.mcreator.demonism.init.DemonismModMobEffects;
 import net.mcreator.demonism.network.DemonismModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,7 +28,7 @@ public class ProModeRageProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) DemonismModMobEffects.BLOOD_RAGE.get(), (int) 350, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(DemonismModMobEffects.BLOOD_RAGE.get(), 350, 1, false, false));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

@@ -131,7 +131,7 @@ public class ProTickDemonProcedure {
 				}
 				// Water, rain or bubble columns deal 1 generic damage per tick.
 				if (entity.isInWaterRainOrBubble()) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 				}
 			}
 			if ((entity.getData(DemonismModVariables.PLAYER_VARIABLES)).demon_level >= 3) {

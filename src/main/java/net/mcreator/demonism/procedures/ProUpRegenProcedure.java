@@ -27,7 +27,7 @@ public class ProUpRegenProcedure {
 				capability.PointDemonSkill = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval1 = (boolean) true;
+			boolean _setval1 = true;
 			entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.regen = _setval1;
 				capability.syncPlayerVariables(entity);

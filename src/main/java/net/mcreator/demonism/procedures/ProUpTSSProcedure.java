@@ -25,7 +25,7 @@ public class ProUpTSSProcedure {
 				capability.PointDemonSkill = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval1 = (boolean) true;
+			boolean _setval1 = true;
 			entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.tss = _setval1;
 				capability.syncPlayerVariables(entity);

@@ -59,7 +59,7 @@ public class StatueDemonPriShchielchkiePKMPoBlokuProcedure {
 			// 1.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DemonismModItems.RUNE_OF_THE_ART_OF_DEMONIC_BLOOD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Grants every remaining criterion of demonism:thelastkind, but only for a
 			// ServerPlayer who has not completed it yet.
@@ -253,7 +253,7 @@ public class StatueDemonPriShchielchkiePKMPoBlokuProcedure {
 					// Consumes one of the main-hand item type from the inventory, matched by item
 					// only.
 					ItemStack _stktoremove = new ItemStack(Items.f_42686_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Chained delays of 3 ticks each add five more bolts at the same spot, 3, 6, 9, 12
 				// and 15 ticks after the click. Each delay is queued only when the previous one
@@ -328,15 +328,15 @@ public class StatueDemonPriShchielchkiePKMPoBlokuProcedure {
 							&& ((entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(DemonismModItems.RUNE_OF_THE_ART_OF_DEMONIC_BLOOD.get()))))))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42383_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(DemonismModItems.RUNE_OF_THE_ART_OF_DEMONIC_BLOOD.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The sword is dropped at the block position, not placed in the inventory. No
 				// ItemEntity is created outside a server level, yet the items are still taken.

@@ -120,8 +120,8 @@ public class UsingDemonMagicPriNazhatiiKlavishiProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123744_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 4, 1, 1, 1, 1);
 								// The damage source is built from the level's registry for each
-								// target. The amount is a fixed 7, cast to float.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 7);
+								// target. The amount is a fixed 7.
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 7);
 								entityiterator.m_20254_(15);
 							}
 						}
@@ -526,7 +526,7 @@ public class UsingDemonMagicPriNazhatiiKlavishiProcedure {
 						// reached because the outer instanceof already matched. Going above
 						// maximum health is left to the setter.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt087 ? _livEnt087.m_21223_() : -1) + 6));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt087 ? _livEnt087.m_21223_() : -1) + 6);
 						// Both 60-tick effects at amplifier 1 are added on the server only, after
 						// the heal.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
