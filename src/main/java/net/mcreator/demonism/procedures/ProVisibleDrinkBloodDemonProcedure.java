@@ -9,7 +9,7 @@ public class ProVisibleDrinkBloodDemonProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// "##" prints whole numbers only, so 5 kills show "5/20"; null entity yields "".
+		// "##" prints whole numbers only, so 5 drinks show "5/20"; null entity yields "".
 		return new DecimalFormat("##").format((entity.getData(DemonismModVariables.PLAYER_VARIABLES).drink_blood_demon)) + "/20";
 	}
 }
