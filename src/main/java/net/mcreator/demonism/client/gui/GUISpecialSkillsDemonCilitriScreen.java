@@ -164,11 +164,11 @@ public class GUISpecialSkillsDemonCilitriScreen extends AbstractContainerScreen<
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float par5) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed on every draw, so the button appears or disappears as
 				// soon as the player's state changes without reopening the screen.
 				this.f_93624_ = ProVisibleNVProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, par5);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills", imagebutton_button_demonism_skills);
@@ -184,9 +184,9 @@ public class GUISpecialSkillsDemonCilitriScreen extends AbstractContainerScreen<
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float par5) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleFogProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, par5);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills1", imagebutton_button_demonism_skills1);
@@ -199,9 +199,9 @@ public class GUISpecialSkillsDemonCilitriScreen extends AbstractContainerScreen<
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float par5) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleShadowEnchProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, par5);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills2", imagebutton_button_demonism_skills2);
@@ -214,9 +214,9 @@ public class GUISpecialSkillsDemonCilitriScreen extends AbstractContainerScreen<
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float par5) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleTeleportProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, par5);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills3", imagebutton_button_demonism_skills3);
@@ -229,9 +229,9 @@ public class GUISpecialSkillsDemonCilitriScreen extends AbstractContainerScreen<
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float par5) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleFog2Procedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, par5);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills4", imagebutton_button_demonism_skills4);
@@ -247,9 +247,9 @@ public class GUISpecialSkillsDemonCilitriScreen extends AbstractContainerScreen<
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float par5) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleDRCelitriProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, par5);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_demonism_skills5", imagebutton_button_demonism_skills5);
