@@ -112,8 +112,8 @@ public class GUIAbilityDemonScreen extends AbstractContainerScreen<GUIAbilityDem
 			guiGraphics.m_280163_(new ResourceLocation("demonism:textures/screens/speed_fog2.png"), this.f_97735_ + 315, this.f_97736_ + 75, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleSkillsTeleportProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("demonism:textures/screens/teleport.png"), this.f_97735_ + 315, this.f_97736_ + 118, 0, 0, 16, 16, 16, 16);
-		// Uses the same position (+247, +29) as the icon at 78. When both procedures return true,
-		// this one is drawn last and covers the other.
+		// Uses the same position (+247, +29) as the demon_rage2 icon. When both procedures return
+		// true, this one is drawn last and covers the other.
 		if (ProVisibleSkillsDRCelitriProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("demonism:textures/screens/shadow_demonic_rage.png"), this.f_97735_ + 247, this.f_97736_ + 29, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleIconToxProcedure.execute(entity))

@@ -89,8 +89,8 @@ public class DemonHUD2Overlay {
             z = entity.getZ();
         }
         // Depth testing and depth writes are turned off so the overlay draws over whatever is
-        // already on screen and leaves the depth buffer as it was. Lines 139-143 turn both back
-        // on, along with the default blend.
+        // already on screen and leaves the depth buffer as it was. The block at the end turns both
+        // back on, along with the default blend.
         RenderSystem.disableDepthTest();
         RenderSystem.depthMask(false);
         RenderSystem.enableBlend();
