@@ -36,29 +36,29 @@ public class GUIDemonPowerScreen extends AbstractContainerScreen<GUIDemonPowerMe
 		this.imageHeight = 225;
 	}
 
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("demonism:textures/screens/demon_gui_4.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("demonism:textures/screens/the_beggar_demons_abilitie.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("demonism:textures/screens/demon_form.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("demonism:textures/screens/demonic_blood.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("demonism:textures/screens/demon_rage2.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("demonism:textures/screens/demon_horn_icon.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("demonism:textures/screens/ability_common_demon.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("demonism:textures/screens/demonic_blood_level_2.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("demonism:textures/screens/rune_body_demon_icon.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("demonism:textures/screens/ability_common_demon_2.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("demonism:textures/screens/demon_icon2.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("demonism:textures/screens/demon_form.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("demonism:textures/screens/ability_supreme_demon.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("demonism:textures/screens/demonic_blood_level_3.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("demonism:textures/screens/water.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("demonism:textures/screens/ender_pearl.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("demonism:textures/screens/rune_body_demon_icon.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("demonism:textures/screens/ability_lord_demon.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("demonism:textures/screens/demonic_blood_level_4.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("demonism:textures/screens/demonic_blood_level_3.png");
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("demonism:textures/screens/ender_evil.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("demonism:textures/screens/demon_hunger.png");
-	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("demonism:textures/screens/demon_rage_2_level.png");
+	private static final ResourceLocation DEMON_GUI_BACKGROUND = ResourceLocation.parse("demonism:textures/screens/demon_gui_4.png");
+	private static final ResourceLocation THE_BEGGAR_DEMONS_ABILITIES = ResourceLocation.parse("demonism:textures/screens/the_beggar_demons_abilitie.png");
+	private static final ResourceLocation DEMON_FORM = ResourceLocation.parse("demonism:textures/screens/demon_form.png");
+	private static final ResourceLocation DEMONIC_BLOOD = ResourceLocation.parse("demonism:textures/screens/demonic_blood.png");
+	private static final ResourceLocation DEMON_RAGE2 = ResourceLocation.parse("demonism:textures/screens/demon_rage2.png");
+	private static final ResourceLocation DEMON_HORN_ICON = ResourceLocation.parse("demonism:textures/screens/demon_horn_icon.png");
+	private static final ResourceLocation ABILITY_COMMON_DEMON = ResourceLocation.parse("demonism:textures/screens/ability_common_demon.png");
+	private static final ResourceLocation DEMONIC_BLOOD_LEVEL_2 = ResourceLocation.parse("demonism:textures/screens/demonic_blood_level_2.png");
+	private static final ResourceLocation RUNE_BODY_DEMON_ICON = ResourceLocation.parse("demonism:textures/screens/rune_body_demon_icon.png");
+	private static final ResourceLocation ABILITY_COMMON_DEMON_2 = ResourceLocation.parse("demonism:textures/screens/ability_common_demon_2.png");
+	private static final ResourceLocation DEMON_ICON2 = ResourceLocation.parse("demonism:textures/screens/demon_icon2.png");
+	private static final ResourceLocation DEMON_FORM_COMMON = ResourceLocation.parse("demonism:textures/screens/demon_form.png");
+	private static final ResourceLocation ABILITY_SUPREME_DEMON = ResourceLocation.parse("demonism:textures/screens/ability_supreme_demon.png");
+	private static final ResourceLocation DEMONIC_BLOOD_LEVEL_3 = ResourceLocation.parse("demonism:textures/screens/demonic_blood_level_3.png");
+	private static final ResourceLocation WATER = ResourceLocation.parse("demonism:textures/screens/water.png");
+	private static final ResourceLocation ENDER_PEARL = ResourceLocation.parse("demonism:textures/screens/ender_pearl.png");
+	private static final ResourceLocation RUNE_BODY_DEMON_ICON_SUPREME = ResourceLocation.parse("demonism:textures/screens/rune_body_demon_icon.png");
+	private static final ResourceLocation ABILITY_LORD_DEMON = ResourceLocation.parse("demonism:textures/screens/ability_lord_demon.png");
+	private static final ResourceLocation DEMONIC_BLOOD_LEVEL_4 = ResourceLocation.parse("demonism:textures/screens/demonic_blood_level_4.png");
+	private static final ResourceLocation DEMONIC_BLOOD_LEVEL_3_LORD = ResourceLocation.parse("demonism:textures/screens/demonic_blood_level_3.png");
+	private static final ResourceLocation ENDER_EVIL = ResourceLocation.parse("demonism:textures/screens/ender_evil.png");
+	private static final ResourceLocation DEMON_HUNGER = ResourceLocation.parse("demonism:textures/screens/demon_hunger.png");
+	private static final ResourceLocation DEMON_RAGE_2_LEVEL = ResourceLocation.parse("demonism:textures/screens/demon_rage_2_level.png");
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -138,46 +138,46 @@ public class GUIDemonPowerScreen extends AbstractContainerScreen<GUIDemonPowerMe
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(IMAGE_0, this.leftPos + 0, this.topPos + 0, 0, 0, 196, 225, 196, 225);
-		guiGraphics.blit(IMAGE_1, this.leftPos + 52, this.topPos + 49, 0, 0, 92, 89, 92, 89);
-		guiGraphics.blit(IMAGE_2, this.leftPos + 90, this.topPos + 54, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_3, this.leftPos + 57, this.topPos + 94, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_4, this.leftPos + 123, this.topPos + 94, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_5, this.leftPos + 90, this.topPos + 117, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(DEMON_GUI_BACKGROUND, this.leftPos + 0, this.topPos + 0, 0, 0, 196, 225, 196, 225);
+		guiGraphics.blit(THE_BEGGAR_DEMONS_ABILITIES, this.leftPos + 52, this.topPos + 49, 0, 0, 92, 89, 92, 89);
+		guiGraphics.blit(DEMON_FORM, this.leftPos + 90, this.topPos + 54, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(DEMONIC_BLOOD, this.leftPos + 57, this.topPos + 94, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(DEMON_RAGE2, this.leftPos + 123, this.topPos + 94, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(DEMON_HORN_ICON, this.leftPos + 90, this.topPos + 117, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleLevelDemonCommonProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_6, this.leftPos + 56, this.topPos + 123, 0, 0, 84, 39, 84, 39);
+			guiGraphics.blit(ABILITY_COMMON_DEMON, this.leftPos + 56, this.topPos + 123, 0, 0, 84, 39, 84, 39);
 		if (ProVisibleLevelDemonCommonProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_7, this.leftPos + 61, this.topPos + 141, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(DEMONIC_BLOOD_LEVEL_2, this.leftPos + 61, this.topPos + 141, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleLevelDemonCommonProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_8, this.leftPos + 119, this.topPos + 141, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RUNE_BODY_DEMON_ICON, this.leftPos + 119, this.topPos + 141, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleLevelDemonCommonProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_9, this.leftPos + 85, this.topPos + 137, 0, 0, 26, 32, 26, 32);
+			guiGraphics.blit(ABILITY_COMMON_DEMON_2, this.leftPos + 85, this.topPos + 137, 0, 0, 26, 32, 26, 32);
 		if (ProVisibleLevelDemonCommonProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_10, this.leftPos + 89, this.topPos + 147, 0, 0, 18, 18, 18, 18);
+			guiGraphics.blit(DEMON_ICON2, this.leftPos + 89, this.topPos + 147, 0, 0, 18, 18, 18, 18);
 		if (ProVisibleLevelDemonCommonProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_11, this.leftPos + 90, this.topPos + 148, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(DEMON_FORM_COMMON, this.leftPos + 90, this.topPos + 148, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleLevelDemonSupreriumProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_12, this.leftPos + 0, this.topPos + 1, 0, 0, 196, 225, 196, 225);
+			guiGraphics.blit(ABILITY_SUPREME_DEMON, this.leftPos + 0, this.topPos + 1, 0, 0, 196, 225, 196, 225);
 		if (ProVisibleLevelDemonSupreriumProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_13, this.leftPos + 27, this.topPos + 72, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(DEMONIC_BLOOD_LEVEL_3, this.leftPos + 27, this.topPos + 72, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleLevelDemonSupreriumProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_14, this.leftPos + 153, this.topPos + 72, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(WATER, this.leftPos + 153, this.topPos + 72, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleLevelDemonSupreriumProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_15, this.leftPos + 61, this.topPos + 169, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(ENDER_PEARL, this.leftPos + 61, this.topPos + 169, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleLevelDemonSupreriumProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_16, this.leftPos + 119, this.topPos + 169, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RUNE_BODY_DEMON_ICON_SUPREME, this.leftPos + 119, this.topPos + 169, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleLevelDemonLordProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_17, this.leftPos + 0, this.topPos + 1, 0, 0, 196, 225, 196, 225);
+			guiGraphics.blit(ABILITY_LORD_DEMON, this.leftPos + 0, this.topPos + 1, 0, 0, 196, 225, 196, 225);
 		if (ProVisibleLevelDemonLordProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_18, this.leftPos + 57, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(DEMONIC_BLOOD_LEVEL_4, this.leftPos + 57, this.topPos + 61, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleLevelDemonLordProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_19, this.leftPos + 27, this.topPos + 162, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(DEMONIC_BLOOD_LEVEL_3_LORD, this.leftPos + 27, this.topPos + 162, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleLevelDemonLordProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_20, this.leftPos + 90, this.topPos + 175, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(ENDER_EVIL, this.leftPos + 90, this.topPos + 175, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleLevelDemonLordProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_21, this.leftPos + 152, this.topPos + 161, 0, 0, 18, 18, 18, 18);
+			guiGraphics.blit(DEMON_HUNGER, this.leftPos + 152, this.topPos + 161, 0, 0, 18, 18, 18, 18);
 		if (ProVisibleLevelDemonLordProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_22, this.leftPos + 123, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(DEMON_RAGE_2_LEVEL, this.leftPos + 123, this.topPos + 61, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
