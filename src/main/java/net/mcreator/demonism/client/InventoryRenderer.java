@@ -79,13 +79,13 @@ public class InventoryRenderer {
         if (screen == null) {
             screen = (EffectRenderingInventoryScreen) event.getContainerScreen();
         }
-        boolean flag = getFlag();
+        boolean inventoryOpen = isInventoryOpen();
         // The list holds the inventory button at index 0 and the creative button at index 1,
         // because initButtons always adds both in that order. It assumes the list was cleared
         // before the last init; otherwise indexes 0 and 1 point at older buttons.
         if (!buttons.isEmpty()) {
-            buttons.get(0).visible = flag && ProVisibleDemonismProcedure.execute(mc.player);
-            buttons.get(1).visible = flag && ProVisibleDemonismProcedure.execute(mc.player);
+            buttons.get(0).visible = inventoryOpen && ProVisibleDemonismProcedure.execute(mc.player);
+            buttons.get(1).visible = inventoryOpen && ProVisibleDemonismProcedure.execute(mc.player);
         }
         renderImages(event.getGuiGraphics(), event.getMouseX(), event.getMouseY());
     }
@@ -109,7 +109,7 @@ public class InventoryRenderer {
      */
     private static void initButtons(ScreenEvent.Init.Pre event) {
         buttons.add(new ImageButton(screen.getGuiLeft() + 275, screen.getGuiTop() + 99, 19, 19, new WidgetSprites(ResourceLocation.parse("demonism:textures/screens/button_mini_demon_1.png"), ResourceLocation.parse("demonism:textures/screens/button_mini_demon_2.png")), e -> {
-            if (getFlag() && ProVisibleDemonismProcedure.execute(mc.player)) {
+            if (isInventoryOpen() && ProVisibleDemonismProcedure.execute(mc.player)) {
                 // The button id and the player's block position go to the server, and the same
                 // action runs on the client at once. The (int) cast truncates toward zero, so an x
                 // of -3.7 becomes -3 and not -4.
@@ -124,7 +124,7 @@ public class InventoryRenderer {
             public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
                 this.setX(screen.getGuiLeft() + 150);
                 this.setY(screen.getGuiTop() + 62);
-                if (getFlag() && ProVisibleDemonismProcedure.execute(mc.player)) {
+                if (isInventoryOpen() && ProVisibleDemonismProcedure.execute(mc.player)) {
                     guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
                 }
             }
@@ -134,7 +134,7 @@ public class InventoryRenderer {
             event.addListener(buttons.get(0));
         }
         buttons.add(new ImageButton(screen.getGuiLeft() + 242, screen.getGuiTop() + 70, 19, 19, new WidgetSprites(ResourceLocation.parse("demonism:textures/screens/button_mini_demon_1.png"), ResourceLocation.parse("demonism:textures/screens/button_mini_demon_2.png")), e -> {
-            if (getFlag() && ProVisibleDemonismProcedure.execute(mc.player)) {
+            if (isInventoryOpen() && ProVisibleDemonismProcedure.execute(mc.player)) {
                 PacketDistributor.sendToServer(new DemonismModInventoryButtonMessage(1, (int) mc.player.getX(), (int) mc.player.getY(), (int) mc.player.getZ()));
                 DemonismModInventoryButtonMessage.handleButtonAction(mc.player, 1, (int) mc.player.getX(), (int) mc.player.getY(), (int) mc.player.getZ());
             }
@@ -143,7 +143,7 @@ public class InventoryRenderer {
             public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
                 this.setX(screen.getGuiLeft() + 126);
                 this.setY(screen.getGuiTop() + 18);
-                if (getFlag() && ProVisibleDemonismProcedure.execute(mc.player)) {
+                if (isInventoryOpen() && ProVisibleDemonismProcedure.execute(mc.player)) {
                     guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
                 }
             }
@@ -175,7 +175,7 @@ public class InventoryRenderer {
      * The survival inventory always counts. The creative screen counts only while its inventory
      * tab is open, so the button is hidden and ignores clicks on the item tabs.
      */
-    private static boolean getFlag() {
+    private static boolean isInventoryOpen() {
         if (screen instanceof InventoryScreen inventory) {
             return true;
         }
