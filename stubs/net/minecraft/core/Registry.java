@@ -17,7 +17,7 @@ public interface Registry<T> extends Iterable<T> {
 
 	void register(ResourceLocation id, T value);
 
-	default Holder<T> holderOrThrow(ResourceKey<T> key) {
+	default Holder<T> getHolderOrThrow(ResourceKey<T> key) {
 		T value = get(key.location());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key() + ": " + key);
@@ -25,10 +25,10 @@ public interface Registry<T> extends Iterable<T> {
 	}
 
 	default Holder<T> m_246971_(ResourceKey<T> key) {
-		return holderOrThrow(key);
+		return getHolderOrThrow(key);
 	}
 
 	default Holder<T> getOrThrow(ResourceKey<T> key) {
-		return holderOrThrow(key);
+		return getHolderOrThrow(key);
 	}
 }

@@ -24,10 +24,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -36,7 +33,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.eventbus.StandInBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -44,14 +41,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.ContainerScreenEvent;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 public class Main {
 	public final String modId;
 	public final Object mod;
-	public final IEventBus modBus = new StandInBus();
+	public final IEventBus modBus = new EventBus();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public ServerPlayer player;
@@ -95,18 +90,6 @@ public class Main {
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		new FMLJavaModLoadingContext(modBus);
 		this.mod = modClass.getConstructor().newInstance();
-		// NeoForge's container screen render events, posted while a container screen renders.
-		Screen.eventHooks = new Screen.EventHooks() {
-			@Override
-			public void containerBackground(AbstractContainerScreen<?> screen, GuiGraphics guiGraphics, int mouseX, int mouseY) {
-				NeoForge.EVENT_BUS.post(new ContainerScreenEvent.Render.Background(screen, guiGraphics, mouseX, mouseY));
-			}
-
-			@Override
-			public void containerForeground(AbstractContainerScreen<?> screen, GuiGraphics guiGraphics, int mouseX, int mouseY) {
-				NeoForge.EVENT_BUS.post(new ContainerScreenEvent.Render.Foreground(screen, guiGraphics, mouseX, mouseY));
-			}
-		};
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber forge = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (forge != null && List.of(forge.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT)) {
@@ -155,17 +138,15 @@ public class Main {
 		} else {
 			root = Paths.get(uri).getParent().getParent();
 		}
-		for (Path base : List.of(root)) {
-			try (Stream<Path> files = Files.walk(base)) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					String name = base.relativize(file).toString().replace('\\', '/');
-					if (!name.endsWith(".class") || name.startsWith("net/minecraft") || name.startsWith("net/minecraftforge") || name.startsWith("net/neoforged") || name.startsWith("com/mojang") || name.startsWith("mezz/"))
-						continue;
-					try {
-						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
-					} catch (ClassNotFoundException | NoClassDefFoundError e) {
-						// not a class of this class path
-					}
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				if (!name.endsWith(".class") || name.startsWith("net/minecraft") || name.startsWith("net/minecraftforge") || name.startsWith("net/neoforged") || name.startsWith("com/mojang") || name.startsWith("mezz/"))
+					continue;
+				try {
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
+				} catch (ClassNotFoundException | NoClassDefFoundError e) {
+					// not a class of this class path
 				}
 			}
 		}

@@ -41,10 +41,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return m_46472_();
-	}
-
 	public boolean m_46461_() {
 		long time = dayTime % 24000;
 		return time < 12300 || time > 23850;
@@ -168,7 +164,6 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
-	@SuppressWarnings("unchecked")
 	public List<Player> players() {
 		List<Player> players = new ArrayList<>();
 		for (Entity entity : entities)

@@ -24,10 +24,6 @@ public interface LevelAccessor {
 		return m_6443_(type, box, predicate);
 	}
 
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	default RegistryAccess m_9598_() {
 		return RegistryAccess.INSTANCE;
 	}
@@ -37,7 +33,7 @@ public interface LevelAccessor {
 	}
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return RegistryAccess.INSTANCE.registryOrThrow(net.minecraft.resources.ResourceKey.<T>createRegistryKey(key.registry())).holderOrThrow(key);
+		return RegistryAccess.INSTANCE.registryOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getHolderOrThrow(key);
 	}
 
 	int m_46803_(BlockPos pos);

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 
 /**
@@ -19,26 +18,9 @@ import net.minecraft.network.chat.Component;
 public class Screen {
 	private static final Font FONT = new Font();
 
-	/** Set by the host to fire the loader's container render events; null fires none. */
-	public static EventHooks eventHooks;
-
-	/** What the loader does while a container screen renders. */
-	public interface EventHooks {
-		/** After the container's background is drawn. */
-		default void containerBackground(AbstractContainerScreen<?> screen, GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		}
-
-		/** After the container's labels are drawn. */
-		default void containerForeground(AbstractContainerScreen<?> screen, GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		}
-	}
-
 	protected final Component title;
-	protected final Component f_96539_;
 	public int width;
 	public int height;
-	public int f_96543_;
-	public int f_96544_;
 	protected Minecraft minecraft;
 	protected Minecraft f_96541_;
 	protected Font font;
@@ -51,7 +33,6 @@ public class Screen {
 
 	protected Screen(Component title) {
 		this.title = title;
-		this.f_96539_ = title;
 	}
 
 	/**
@@ -61,8 +42,8 @@ public class Screen {
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = this.f_96541_ = minecraft;
 		this.font = this.f_96547_ = FONT;
-		this.width = this.f_96543_ = width;
-		this.height = this.f_96544_ = height;
+		this.width = width;
+		this.height = height;
 		if (initialized) {
 			renderables.clear();
 			children.clear();
@@ -124,10 +105,6 @@ public class Screen {
 			if (widget.mouseClicked(mouseX, mouseY, button))
 				return true;
 		return false;
-	}
-
-	/** Called once a client tick while the screen is open. */
-	public void tick() {
 	}
 
 	/** onClose */

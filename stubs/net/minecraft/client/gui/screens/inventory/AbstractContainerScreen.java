@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1 client), not its code: a screen over a menu, with its image size and position under both names and the background, widgets, labels order of drawing.
+// Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: a screen over a menu, with its image size and position under both names and the background, widgets, labels order of drawing.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,6 +6,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.neoforged.neoforge.client.event.ContainerScreenEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	private static final int DEFAULT_WIDTH = 176;
@@ -55,12 +57,10 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
-		if (eventHooks != null)
-			eventHooks.containerBackground(this, guiGraphics, mouseX, mouseY);
+		NeoForge.EVENT_BUS.post(new ContainerScreenEvent.Render.Background(this, guiGraphics, mouseX, mouseY));
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		m_280003_(guiGraphics, mouseX, mouseY);
-		if (eventHooks != null)
-			eventHooks.containerForeground(this, guiGraphics, mouseX, mouseY);
+		NeoForge.EVENT_BUS.post(new ContainerScreenEvent.Render.Foreground(this, guiGraphics, mouseX, mouseY));
 	}
 
 	/** renderBg */
@@ -88,16 +88,7 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	@Override
-	public void tick() {
-		m_181908_();
-	}
-
-	/** containerTick */
+	/** containerTick; the client here ticks no screen, so nothing calls it. */
 	protected void m_181908_() {
-		containerTick();
-	}
-
-	protected void containerTick() {
 	}
 }

@@ -10,7 +10,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.EventPriority;
 
-public class StandInBus implements IEventBus {
+public class EventBus implements IEventBus {
 	private final net.neoforged.bus.api.IEventBus bus = BusBuilder.builder().build();
 
 	@Override
