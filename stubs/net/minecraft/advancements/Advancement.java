@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1), not its code: an advancement as its data file gives it: its id, criteria and requirements.
+// Stand-in for the game (Minecraft 1.20.1), not its code: an advancement as its data file gives it: its criteria and requirements.
 package net.minecraft.advancements;
 
 import java.util.Collection;
@@ -8,18 +8,12 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final Set<String> criteria;
 	private final String[][] requirements;
 
 	public Advancement(ResourceLocation id, Collection<String> criteria, String[][] requirements) {
-		this.id = id;
 		this.criteria = new LinkedHashSet<>(criteria);
 		this.requirements = requirements;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	public Set<String> getCriteria() {

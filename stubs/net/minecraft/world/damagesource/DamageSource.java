@@ -5,7 +5,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity attacker;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -13,12 +12,7 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity attacker) {
-		this.type = type;
 		this.attacker = attacker;
-	}
-
-	public DamageType type() {
-		return type.value();
 	}
 
 	public Entity m_7639_() {
