@@ -2,7 +2,6 @@
 package mezz.jei.api;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import mezz.jei.api.ingredients.IIngredientType;
@@ -39,9 +38,5 @@ public final class JeiRuntimeStandIn {
 				((IModPlugin) type.getDeclaredConstructor().newInstance()).registerRecipes(registration);
 		}
 		return registration;
-	}
-
-	public static Registration loadPlugins(String... classNames) throws ReflectiveOperationException {
-		return loadPlugins(Thread.currentThread().getContextClassLoader(), Arrays.asList(classNames));
 	}
 }

@@ -26,9 +26,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public LocalPlayer player;
-	public ClientLevel f_91073_;
 	public ClientLevel level;
-	public MultiPlayerGameMode f_91072_;
 	public MultiPlayerGameMode gameMode;
 	public Screen f_91080_;
 	public Screen screen;
@@ -62,11 +60,11 @@ public class Minecraft {
 	/** Joins the integrated server: the player's client copy in the client level. */
 	public void join(MinecraftServer server, ServerPlayer serverPlayer) {
 		this.server = server;
-		this.f_91073_ = this.level = new ClientLevel(Level.f_46428_);
+		this.level = new ClientLevel(Level.f_46428_);
 		this.f_91074_ = this.player = new LocalPlayer(level, serverPlayer.m_20148_());
 		this.player.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		this.level.m_7967_(player);
-		this.f_91072_ = this.gameMode = new MultiPlayerGameMode();
+		this.gameMode = new MultiPlayerGameMode();
 	}
 
 	/** The server's player for this client's player. */

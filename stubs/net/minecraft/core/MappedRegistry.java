@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1, Forge and NeoForge), not its code: a registry kept in insertion order; Forge's registry view is the same object.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -46,11 +45,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}
@@ -58,11 +52,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	@Override
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	@Override
-	public Collection<T> getValues() {
-		return byId.values();
 	}
 
 	@Override

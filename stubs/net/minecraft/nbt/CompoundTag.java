@@ -58,17 +58,9 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public String getString(String key) {
-		return m_128461_(key);
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
-	}
-
-	public Tag put(String key, Tag value) {
-		return m_128365_(key, value);
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -81,10 +73,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public boolean contains(String key) {
-		return m_128441_(key);
 	}
 
 	@Override

@@ -42,10 +42,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public ServerLevel overworld() {
-		return m_129783_();
-	}
-
 	public List<ServerPlayer> getPlayers() {
 		return players;
 	}

@@ -1,15 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1), not its code: chat text, literal or a translation key (no language files: a key reads as itself).
 package net.minecraft.network.chat;
 
-import java.util.Arrays;
-
 public class Component {
 	private final String text;
-	private final Object[] args;
 
-	private Component(String text, boolean translatable, Object... args) {
+	private Component(String text, boolean translatable) {
 		this.text = text;
-		this.args = args;
 	}
 
 	public static Component m_237113_(String text) {
@@ -28,20 +24,12 @@ public class Component {
 		return m_237115_(key);
 	}
 
-	public static Component m_237110_(String key, Object... args) {
-		return new Component(key, true, args);
-	}
-
-	public static Component translatable(String key, Object... args) {
-		return m_237110_(key, args);
-	}
-
 	public static Component empty() {
 		return m_237113_("");
 	}
 
 	public String getString() {
-		return args.length == 0 ? text : text + Arrays.toString(args);
+		return text;
 	}
 
 	@Override

@@ -8,10 +8,6 @@ public class AnimationState {
 		startTick = tick;
 	}
 
-	public void start(int tick) {
-		m_216977_(tick);
-	}
-
 	public void m_216973_() {
 		startTick = Long.MAX_VALUE;
 	}

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
@@ -218,10 +217,6 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	/** defineSynchedData */
 	protected void m_8097_() {
 	}
@@ -239,14 +234,6 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 		return true;
 	}
 
-	public Component m_5446_() {
-		return Component.m_237113_(getClass().getSimpleName());
-	}
-
-	public Component getDisplayName() {
-		return m_5446_();
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -254,10 +241,6 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 	/** One game tick; the host calls it for each entity in a level. */
 	public void m_8119_() {
 		m_6075_();
-	}
-
-	public void tick() {
-		m_8119_();
 	}
 
 	public void m_6075_() {
@@ -311,9 +294,5 @@ public class Entity implements ICapabilityProvider, IAttachmentHolder {
 			if (provider instanceof ICapabilitySerializable serializable && saved != null)
 				serializable.deserializeNBT(saved);
 		});
-	}
-
-	public void load(CompoundTag tag) {
-		m_20258_(tag);
 	}
 }

@@ -48,10 +48,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_262496_(level, pos, reason);
-	}
-
 	/** The builder the mod's entity register makes its types with. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;

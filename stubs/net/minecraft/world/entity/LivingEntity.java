@@ -69,11 +69,6 @@ public class LivingEntity extends Entity {
 		return dead || health <= 0;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
 	/** Adds the effect (replacing a weaker or shorter one of the same type) and applies its attribute modifiers. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
@@ -112,10 +107,6 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return m_21124_(effect.value());
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {

@@ -6,12 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = this.containerId = containerId;
+		this.containerId = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -27,12 +26,5 @@ public abstract class AbstractContainerMenu {
 
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	public void m_6877_(Player player) {
-	}
-
-	public void removed(Player player) {
-		m_6877_(player);
 	}
 }

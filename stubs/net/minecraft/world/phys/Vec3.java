@@ -4,17 +4,14 @@ package net.minecraft.world.phys;
 import net.minecraft.core.Vec3i;
 
 public class Vec3 {
-	public final double f_82479_;
-	public final double f_82480_;
-	public final double f_82481_;
 	public final double x;
 	public final double y;
 	public final double z;
 
 	public Vec3(double x, double y, double z) {
-		this.f_82479_ = this.x = x;
-		this.f_82480_ = this.y = y;
-		this.f_82481_ = this.z = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public static Vec3 m_82539_(Vec3i pos) {
@@ -29,25 +26,13 @@ public class Vec3 {
 		return new Vec3(x + other.x, y + other.y, z + other.z);
 	}
 
-	public Vec3 add(Vec3 other) {
-		return m_82549_(other);
-	}
-
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
-	}
-
-	public Vec3 scale(double factor) {
-		return m_82490_(factor);
 	}
 
 	public double m_82557_(Vec3 other) {
 		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(Vec3 other) {
-		return m_82557_(other);
 	}
 
 	@Override

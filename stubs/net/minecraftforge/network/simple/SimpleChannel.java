@@ -31,10 +31,6 @@ public class SimpleChannel {
 		messages.put(type, new Registration<>(index, encoder, decoder, handler));
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	/** From the client: handled on the server as sent by this client's server player. */
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Minecraft.getInstance().getServerPlayer();

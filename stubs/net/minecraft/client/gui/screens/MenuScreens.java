@@ -18,10 +18,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		m_96206_(type, factory);
-	}
-
 	public static Map<MenuType<?>, ScreenConstructor<?, ?>> bound() {
 		return SCREENS;
 	}

@@ -43,10 +43,6 @@ public class Inventory {
 		return false;
 	}
 
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
-	}
-
 	/** Whether any slot holds the same item as the stack. */
 	public boolean m_36063_(ItemStack stack) {
 		for (ItemStack held : f_35974_)

@@ -23,7 +23,6 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
-	public AbstractContainerMenu f_36096_;
 	public AbstractContainerMenu containerMenu;
 	public final List<Component> messages = new ArrayList<>();
 	public int experienceLevel;
@@ -31,7 +30,7 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(TYPE, level);
 		this.f_36095_ = new InventoryMenu(inventory);
-		this.f_36096_ = this.containerMenu = f_36095_;
+		this.containerMenu = f_36095_;
 	}
 
 	public Inventory m_150109_() {
@@ -89,7 +88,7 @@ public class Player extends LivingEntity {
 	}
 
 	public void setContainerMenu(AbstractContainerMenu menu) {
-		this.f_36096_ = this.containerMenu = menu;
+		this.containerMenu = menu;
 	}
 
 	public void m_6915_() {

@@ -40,8 +40,4 @@ public class AttributeInstance {
 				value *= 1 + m.amount();
 		return value;
 	}
-
-	public double getValue() {
-		return m_22135_();
-	}
 }
