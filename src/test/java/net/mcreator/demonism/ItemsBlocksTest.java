@@ -37,7 +37,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -169,7 +168,7 @@ class ItemsBlocksTest {
 		assertTrue(player.m_36335_().m_41519_(staff.m_41720_()));
 		game.tick(20);
 		for (DoliforEntity dolifor : summoned)
-			assertTrue(((TamableAnimal) dolifor).m_21824_());
+			assertTrue(dolifor.m_21824_());
 		summoned.forEach(Entity::m_146870_);
 	}
 

@@ -40,7 +40,7 @@ public class DemonismModEntities {
 	public static final RegistryObject<EntityType<FogsEntity>> FOGS = register("fogs", EntityType.Builder.<FogsEntity>m_20704_(FogsEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
