@@ -20,7 +20,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
-/** The values that one version's files set and another's read under another name, now one. */
+/** The values that one version's files set and another's read under another name are one value. */
 class ProceduresTest {
 	static PlayerVariables vars(Entity entity) {
 		return entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
