@@ -10,8 +10,8 @@ public class DemonicScythe1KazhdyiTikVRukieProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a player at demon level 0 gets the effect, amplifier 3 for 60 ticks, refreshed each
-		// tick.
+		// A holder at demon level 0 (a mob, having no player variables, reads 0) gets the effect,
+		// amplifier 3 for 60 ticks, refreshed each tick.
 		if ((entity.getCapability(DemonismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonismModVariables.PlayerVariables())).LevelDemon == 0 && (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 3));
 	}
