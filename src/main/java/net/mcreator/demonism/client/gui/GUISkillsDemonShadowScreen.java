@@ -158,8 +158,8 @@ public class GUISkillsDemonShadowScreen extends AbstractContainerScreen<GUISkill
 		}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				// Returning before super skips drawing only; hover and click handling are guarded
-				// in the click lambda.
+				// Returning before super skips drawing only; the click is guarded in the click
+				// lambda.
 				if (!ProVisibleShadowPowerProcedure.execute(entity))
 					return;
 				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
